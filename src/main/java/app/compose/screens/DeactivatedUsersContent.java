@@ -1,0 +1,33 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda that emits no UI; its body only opens and closes a trace section.
+ */
+public final class DeactivatedUsersContent extends LambdaBase implements ComposeContentFunction {
+
+    public static final DeactivatedUsersContent INSTANCE = new DeactivatedUsersContent();
+
+    public DeactivatedUsersContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerHandle composer = (ComposerHandle) obj2;
+        // The body is skipped only when the changed flags equal 16 and the composer allows
+        // skipping.
+        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceStart("com.dalnera.barcelopf.profile.followinggraph.ComposableSingletons$DeactivatedUsersScreenKt.lambda-2.<anonymous> (DeactivatedUsersScreen.kt:97)", -1449434859);
+            }
+            if (TraceGroups.endAndCheckTracing(composer)) {
+                ComposerTracer.traceEnd(1816009934);
+                return UnitValue.INSTANCE;
+            }
+            return UnitValue.INSTANCE;
+        }
+        // The skip path leaves the group as it was.
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

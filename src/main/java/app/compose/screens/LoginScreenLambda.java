@@ -1,0 +1,104 @@
+package app.compose.screens;
+
+import com.dalnera.barcelopf.login.activity.LoginActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument composable body whose behaviour is picked by $$id. The roles of the captured Object
+ * fields depend on which body runs.
+ */
+public final class LoginScreenLambda extends ComposeLambdaBase implements Function2 {
+    // Selects which composable body invoke runs.
+    public final int $$id;
+    public final boolean flag;
+    public final Object third;
+    public final Object first;
+    public final String text;
+    public final Object second;
+
+    /**
+     * Arguments are not stored in order: obj goes to second, obj2 to third, obj3 to first. Callers
+     * must pass them in that order.
+     */
+    public LoginScreenLambda(Object obj, Object obj2, Object obj3, String str, int i, boolean z) {
+        super(2);
+        this.$$id = i;
+        this.flag = z;
+        this.third = obj2;
+        this.first = obj3;
+        this.text = str;
+        this.second = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = this.text;
+        boolean z = this.flag;
+        switch (this.$$id) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                // A changed-flags value of 2 while the composer is skipping means no input
+                // changed. The whole group is skipped and Unit is returned before any tracing
+                // starts.
+                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
+                    composeScope.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                if (ComposerTracer.isTraceInProgress()) {
+                    ComposerTracer.traceEventStart("com.dalnera.barcelopf.login.activity.LoginActivity.onCreate.<anonymous> (LoginActivity.kt:135)", 912105243);
+                }
+                // The logged-in branch still opens and closes a replace group, so both branches
+                // leave one group in the slot table. It then hands control to the activity without
+                // emitting UI.
+                if (z) {
+                    composeScope.startReplaceGroup(1322512999);
+                    ComposeIntrinsic.endReplaceGroup(composeScope);
+                    LoginActivity.handleLoggedIn((LoginActivity) this.third);
+                } else {
+                    composeScope.startReplaceGroup(1322588050);
+                    LoginActivity loginActivity = (LoginActivity) this.third;
+                    LoginViewModel loginViewModel = loginActivity.viewModel;
+                    // The activity's viewModel must be assigned before this composes. A null value
+                    // throws instead of rendering the scaffold.
+                    if (loginViewModel == null) {
+                        throw ComposeUtil.createNullError();
+                    }
+                    LoginScaffold.show(composeScope, loginActivity, loginViewModel, "barcelona_login", ComposeRemember.composableLambda(composeScope, new LoginLambda(loginActivity, this.second, this.first, str, 1), -923611998), 3072);
+                    ComposeIntrinsic.endReplaceGroup(composeScope);
+                }
+                if (ComposerTracer.isTraceInProgress()) {
+                    ComposerTracer.traceEventEnd(-2099592065);
+                    break;
+                }
+                break;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope2.getSkipping()) {
+                    composeScope2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                if (ComposerTracer.isTraceInProgress()) {
+                    ComposerTracer.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:85)", 450545727);
+                }
+                // first is only checked for null here and never read. A null value raises an
+                // illegal-state error before any button text is emitted.
+                if (this.first == null) {
+                    throw ComposeErrors.illegalState(composeScope2, 396755506);
+                }
+                composeScope2.startReplaceGroup(-585440094);
+                long color = ((ColorProvider) this.second).getColor(z);
+                TextStyle currentTextStyle = ComposerLocals.currentTextStyle(composeScope2);
+                UiComponents.buttonText(composeScope2, (ComposeModifier) this.third, currentTextStyle, str, color);
+                if (ComposeResources.shouldRecompose(composeScope2, false)) {
+                    ComposerTracer.traceEventEnd(-1455249661);
+                    break;
+                }
+                break;
+            // Any id other than 0 or 1 returns null rather than Unit.
+            default:
+                return null;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

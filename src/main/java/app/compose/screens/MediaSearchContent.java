@@ -1,0 +1,32 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda that shows a loading placeholder with a fixed height of 132.
+ */
+public final class MediaSearchContent extends LambdaBase implements ComposeContentFunction {
+
+    public static final MediaSearchContent INSTANCE = new MediaSearchContent();
+
+    public MediaSearchContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerHandle composer = (ComposerHandle) obj2;
+        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceStart("com.dalnera.barcelopf.quotemedia.search.ComposableSingletons$MediaSearchScreenKt.lambda-1.<anonymous> (MediaSearchScreen.kt:222)", -1703124553);
+            }
+            // The placeholder renders first, because its result is passed in as the group ends;
+            // traceEnd runs only when that call reports true.
+            if (ComposerLocals.endGroupTracing(composer, LoadingPlaceholder.render(composer, ModifierSizes.height(UiModifier.EMPTY, 132.0f)))) {
+                ComposerTracer.traceEnd(1264225929);
+                return UnitValue.INSTANCE;
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose.screens;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This is a field-free composable body shared through INSTANCE. The arity of 2 matches invoke's
+ * two parameters.
+ */
+public final class MessageRequestsTitleLambda extends ComposeLambdaBase implements Function2 {
+    public static final MessageRequestsTitleLambda INSTANCE = new MessageRequestsTitleLambda();
+
+    public MessageRequestsTitleLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if (ComposeUtil.changedFlags(p2) != 2 || !composer.getSkipping()) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("com.dalnera.barcelopf.messaging.messagerequests.ui.ComposableSingletons$MessageRequestsScreenKt.lambda-1.<anonymous> (MessageRequestsScreen.kt:111)",
+                        -1739638034);
+            }
+            // The closing trace marker is written only when this string helper returns true.
+            if (ComposeStrings.stringTextTracing(composer, 2131897349)) {
+                ComposerTracing.traceEventEnd(693059203);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.screens;
+
+/**
+ * Maps a zero-based picker index to its label, for example 0 to "1" and 11 to "12".
+ */
+public final class MonthDayYearPickerLabel extends LambdaBase implements ComposeContentFunction {
+
+    public static final MonthDayYearPickerLabel INSTANCE = new MonthDayYearPickerLabel();
+
+    public MonthDayYearPickerLabel() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int index = ComposerLocals.intValue(obj);
+        ComposerHandle composer = ParamChecks.composerOf(obj2, obj3);
+        // The group opened here must be closed before the label is returned.
+        if (ComposerLocals.startGroupTracing(composer, 497485758)) {
+            ComposerTracer.traceStart("com.dalnera.barcelopf.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:143)", 1716878541);
+        }
+        // Labels are shown one-based.
+        String label = String.valueOf(index + 1);
+        if (ComposerTracer.isTracing()) {
+            ComposerTracer.traceEnd(-56277071);
+        }
+        // The group closes after the trace ends, so nesting stays balanced.
+        ComposeNodes.endGroup(composer);
+        return label;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.screens;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This is a field-free composable body shared through INSTANCE. The arity of 2 matches invoke's
+ * parameters.
+ */
+public final class NewCreateChatEmptyLambda extends ComposeLambdaBase implements Function2 {
+    public static final NewCreateChatEmptyLambda INSTANCE = new NewCreateChatEmptyLambda();
+
+    public NewCreateChatEmptyLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if (ComposeUtil.changedFlags(p2) != 2 || !composer.getSkipping()) {
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventStart("com.dalnera.barcelopf.messaging.createchat.ui.ComposableSingletons$NewCreateChatScreenKt.lambda-2.<anonymous> (NewCreateChatScreen.kt:68)",
+                        -2131228600);
+            }
+            // Nothing is emitted between the trace markers, so running this lambda adds no
+            // content.
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd(2062924568);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda with no skip check: it renders the placeholder on every call.
+ */
+public final class ProfileCompletionSectionContent extends LambdaBase implements ComposeContentFunction {
+
+    public static final ProfileCompletionSectionContent INSTANCE = new ProfileCompletionSectionContent();
+
+    public ProfileCompletionSectionContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerHandle composer = (ComposerHandle) obj2;
+        // Trace start and trace end are both conditional and must stay paired.
+        if (ComposeResources.shouldTraceStart(obj3)) {
+            ComposerTracer.traceStart("com.dalnera.barcelopf.profilecompletion.ui.ComposableSingletons$ProfileCompletionSectionKt.lambda-1.<anonymous> (ProfileCompletionSection.kt:84)", -1829948999);
+        }
+        // The second argument is passed as 0.
+        ProfileCompletionPlaceholder.render(composer, 0);
+        if (!ComposerTracer.isTracing()) {
+            return UnitValue.INSTANCE;
+        }
+        ComposerTracer.traceEnd(401686481);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda that shows a loading spinner inside an area that fills the available size.
+ */
+public final class ProfileFilterTypeaheadContent extends LambdaBase implements ComposeContentFunction {
+
+    public static final ProfileFilterTypeaheadContent INSTANCE = new ProfileFilterTypeaheadContent();
+
+    public ProfileFilterTypeaheadContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerHandle composer = (ComposerHandle) obj2;
+        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceStart("com.dalnera.barcelopf.search.filters.ui.ComposableSingletons$ProfileFilterTypeaheadListKt.lambda-1.<anonymous> (ProfileFilterTypeaheadList.kt:138)", 1419408085);
+            }
+            // The spinner wraps to its own size inside the fill-max-size area and uses the theme's
+            // spinner color.
+            LoadingSpinner.render(composer, ComposerLocals.asModifier(ModifierSizes.wrapContentSize(ModifierSizes.fillMaxSize)), SpinnerDefaults.color(composer), 70, 0);
+            if (!ComposerTracer.isTracing()) {
+                return UnitValue.INSTANCE;
+            }
+            // traceEnd is reached only while tracing is active.
+            ComposerTracer.traceEnd(-741079337);
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose.screens;
+
+/**
+ * Composable lambda whose body emits no UI; only a trace section is opened and closed.
+ */
+public final class TopicMemberRowContent extends LambdaBase implements ComposeContentFunction {
+
+    public static final TopicMemberRowContent INSTANCE = new TopicMemberRowContent();
+
+    public TopicMemberRowContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerHandle composer = (ComposerHandle) obj2;
+        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceStart("com.dalnera.barcelopf.search.topic.members.ui.ComposableSingletons$TopicMemberRowKt.lambda-1.<anonymous> (TopicMemberRow.kt:58)", 1010721974);
+            }
+            // traceEnd runs only while tracing, matching the guarded traceStart.
+            if (ComposerTracer.isTracing()) {
+                ComposerTracer.traceEnd(-1933547737);
+            }
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package com.dalnera.barcelopf.analytics.automatedlogging;
+
+import common.AutomatedLoggingConfig;
+import common.AutomatedLoggingModifierNode;
+import common.AutomatedLoggingSource;
+import common.Attachment;
+import common.HashCombiner;
+import common.ModifierNode;
+import common.ModifierNodeElement;
+import common.Preconditions;
+import common.RowHelpers;
+import app.compose.screens.ViewValidator;
+
+public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
+    public final AutomatedLoggingSource source;
+    public final AutomatedLoggingConfig config;
+    public final boolean enabled;
+
+    public BarcelonaAutomatedLoggingModifierElement(AutomatedLoggingSource source, AutomatedLoggingConfig config, boolean enabled) {
+        this.source = source;
+        this.config = config;
+        this.enabled = enabled;
+    }
+
+    @Override // common.ModifierNodeElement
+    public final ModifierNode create() {
+        AutomatedLoggingSource source = this.source;
+        AutomatedLoggingConfig config = this.config;
+        boolean enabled = this.enabled;
+        // Only source and config are checked; enabled is a primitive.
+        Preconditions.checkNotNull(source, config);
+        AutomatedLoggingModifierNode node = new AutomatedLoggingModifierNode();
+        node.source = source;
+        node.config = config;
+        node.enabled = enabled;
+        return node;
+    }
+
+    @Override // common.ModifierNodeElement
+    public final void update(ModifierNode node) {
+        AutomatedLoggingModifierNode loggingNode = (AutomatedLoggingModifierNode) node;
+        ViewValidator.validate(loggingNode, 0);
+        AutomatedLoggingSource source = loggingNode.source;
+        AutomatedLoggingSource automatedLoggingSource = this.source;
+        // Source is compared by reference and config by value, the same test as equals; when
+        // nothing differs the node keeps its attachment and is not invalidated.
+        if (source == automatedLoggingSource && ViewValidator.areEqual(loggingNode.config, this.config) && loggingNode.enabled == this.enabled) {
+            return;
+        }
+        // All three fields are replaced before the old attachment is dropped and the node
+        // invalidated, so what follows sees the new values.
+        ViewValidator.validate(automatedLoggingSource, 0);
+        loggingNode.source = automatedLoggingSource;
+        AutomatedLoggingConfig automatedLoggingConfig = this.config;
+        ViewValidator.validate(automatedLoggingConfig, 0);
+        loggingNode.config = automatedLoggingConfig;
+        loggingNode.enabled = this.enabled;
+        Attachment attachment = loggingNode.attachment;
+        if (attachment != null) {
+            loggingNode.detach(attachment);
+        }
+        // Cleared even when nothing was attached, so no handle from the previous source survives.
+        loggingNode.attachment = null;
+        AutomatedLoggingModifierNode.invalidate(loggingNode);
+    }
+
+    @Override // common.ModifierNodeElement
+    public final int hashCode() {
+        // Hashes exactly the fields equals compares, so equal elements hash alike.
+        return RowHelpers.combine(HashCombiner.combine(this.config, RowHelpers.hash(this.source)), this.enabled);
+    }
+
+    @Override // common.ModifierNodeElement
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BarcelonaAutomatedLoggingModifierElement)) {
+            return false;
+        }
+        BarcelonaAutomatedLoggingModifierElement barcelonaAutomatedLoggingModifierElement = (BarcelonaAutomatedLoggingModifierElement) o;
+        // Matches the early-return test in update.
+        return this.source == barcelonaAutomatedLoggingModifierElement.source && ViewValidator.areEqual(this.config, barcelonaAutomatedLoggingModifierElement.config) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled;
+    }
+}
