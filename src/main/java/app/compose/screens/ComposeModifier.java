@@ -1,6 +1,51 @@
 package app.compose.screens;
 
-/** Stands in for the UI toolkit's runtime: a modifier; INSTANCE is the empty one. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for the UI toolkit's runtime: a modifier chain. INSTANCE is the empty chain; each
+ * element describes itself, and then() joins two chains, outer elements first.
+ */
 public class ComposeModifier {
-    public static final ComposeModifier INSTANCE = new ComposeModifier();
+    public static final ComposeModifier INSTANCE = new ComposeModifier((String) null);
+
+    private final String description;
+    private final List<ComposeModifier> chain;
+
+    public ComposeModifier(String description) {
+        this.description = description;
+        this.chain = null;
+    }
+
+    private ComposeModifier(List<ComposeModifier> chain) {
+        this.description = null;
+        this.chain = chain;
+    }
+
+    // The elements of this chain, outermost first.
+    public List<ComposeModifier> elements() {
+        if (chain != null) {
+            return chain;
+        }
+        return this == INSTANCE ? List.of() : List.of(this);
+    }
+
+    public ComposeModifier then(ComposeModifier other) {
+        List<ComposeModifier> all = new ArrayList<>(elements());
+        all.addAll(other.elements());
+        return all.isEmpty() ? INSTANCE : all.size() == 1 ? all.get(0) : new ComposeModifier(all);
+    }
+
+    @Override
+    public String toString() {
+        if (chain == null) {
+            return String.valueOf(description);
+        }
+        StringBuilder out = new StringBuilder();
+        for (ComposeModifier element : chain) {
+            out.append(out.length() == 0 ? "" : ".").append(element);
+        }
+        return out.toString();
+    }
 }

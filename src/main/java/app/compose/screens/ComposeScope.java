@@ -3,7 +3,9 @@ package app.compose.screens;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope {
+public class ComposeScope implements Composer {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
     private final List<Object> slots = new ArrayList<>();
@@ -119,6 +121,8 @@ public class ComposeScope {
         public Long color;
         public Object modifier;
         public Function0<?> onClick;
+        // What else the node shows or how it is laid out, such as its font size or alignment.
+        public final Map<String, Object> attrs = new LinkedHashMap<>();
 
         Node(String kind) {
             this.kind = kind;
@@ -170,6 +174,10 @@ public class ComposeScope {
             if (color != null) {
                 out.append(String.format(" color=#%08X", (int) (color >>> 32)));
             }
+            if (modifier != null && !((ComposeModifier) modifier).elements().isEmpty()) {
+                out.append(" modifier=").append(modifier);
+            }
+            attrs.forEach((key, value) -> out.append(' ').append(key).append('=').append(value));
             if (onClick != null) {
                 out.append(" clickable");
             }

@@ -1,0 +1,14 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: font sizes, packed as the toolkit packs sp units. */
+public final class ComposeFontSize {
+    private static final long SP = 1L << 32;
+
+    public static long textSize(int sp) {
+        return SP | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    public static String describe(long size) {
+        return Float.intBitsToFloat((int) size) + "sp";
+    }
+}

@@ -1,0 +1,10 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: string resources drawn as text. */
+public final class ComposeStrings {
+    // Draws the string as text and tells whether tracing is on, for the caller's closing marker.
+    public static boolean stringTextTracing(Composer composer, int id) {
+        ((ComposeScope) composer).add("Text").text = StringResolver.getString(composer, id);
+        return ComposerTracing.isTraceInProgress();
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: a text's alignment. */
+public enum ComposeTextAlign {
+    START, CENTER
+}
