@@ -9,4 +9,26 @@ public final class ComposeColorScheme {
     public static long contentColor(Composer composer) {
         return ThemeContext.colors((ComposeScope) composer).primaryText;
     }
+
+    public static long surfaceColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).surface;
+    }
+
+    public static int intFlags(Object changed) {
+        return ComposeUtil.changedFlags(changed);
+    }
+
+    public static ComposeModifier paddingDp(UiModifier modifier, float all) {
+        return PaddingModifier.padding(modifier, all, all, all, all);
+    }
+
+    public static ComposeModifier asModifier(UiModifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+
+    // Draws the content on the remembered modifier and tells whether tracing is on.
+    public static boolean changed(Composer composer, UiModifier modifier) {
+        ((ComposeScope) composer).add("Box").modifier = modifier;
+        return ComposerTracing.isTraceInProgress();
+    }
 }

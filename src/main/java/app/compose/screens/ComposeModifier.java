@@ -7,8 +7,8 @@ import java.util.List;
  * Stands in for the UI toolkit's runtime: a modifier chain. INSTANCE is the empty chain; each
  * element describes itself, and then() joins two chains, outer elements first.
  */
-public class ComposeModifier {
-    public static final ComposeModifier INSTANCE = new ComposeModifier((String) null);
+public class ComposeModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private final String description;
     private final List<ComposeModifier> chain;
@@ -31,6 +31,7 @@ public class ComposeModifier {
         return this == INSTANCE ? List.of() : List.of(this);
     }
 
+    @Override
     public ComposeModifier then(ComposeModifier other) {
         List<ComposeModifier> all = new ArrayList<>(elements());
         all.addAll(other.elements());

@@ -7,4 +7,9 @@ public final class ComposeResources {
         composer.endReplaceGroup();
         return ComposerTracing.isTraceInProgress();
     }
+
+    // Tells whether tracing is on; the changed flags don't matter to a body drawn on every call.
+    public static boolean shouldTraceStart(Object changed) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,23 +10,30 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope implements Composer {
+public class ComposeScope extends ComposerHandleImpl implements ComposerHandle {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
+    // The composition locals that the bodies read.
+    public final CompositionLocalState locals;
     private final List<Object> slots = new ArrayList<>();
     private int slotIndex;
-    private int groupDepth;
+    // Keys of the open groups, innermost last.
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
     private boolean skipping;
+    private boolean composed;
+    private boolean appending;
     private Node root = new Node("Root");
     private Node current = root;
 
     public ComposeScope(Context context) {
         this.context = context;
+        this.locals = new CompositionLocalState(context);
     }
 
     /**
@@ -33,8 +41,11 @@ public class ComposeScope implements Composer {
      * second call is a recomposition: the same slots are read again, in the same order.
      */
     public Node compose(Runnable body) {
+        // Only the first composition inserts; later ones run over the slots it wrote.
+        inserting = !composed;
+        composed = true;
         slotIndex = 0;
-        groupDepth = 0;
+        groups.clear();
         root = new Node("Root");
         current = root;
         body.run();
@@ -47,7 +58,16 @@ public class ComposeScope implements Composer {
 
     // Groups still open; a balanced body leaves this where it found it.
     public int getGroupDepth() {
-        return groupDepth;
+        return groups.size();
+    }
+
+    // A hash of the keys of the open groups: where in the composition the caller stands.
+    public int getCompoundKeyHash() {
+        int hash = 0;
+        for (int key : groups) {
+            hash = Integer.rotateLeft(hash, 3) ^ key;
+        }
+        return hash;
     }
 
     public boolean getSkipping() {
@@ -62,24 +82,28 @@ public class ComposeScope implements Composer {
     }
 
     public void startReplaceGroup(int key) {
-        groupDepth++;
+        groups.addLast(key);
     }
 
     public void endReplaceGroup() {
-        groupDepth--;
+        groups.removeLast();
     }
 
-    // The next slot, or the empty marker when this composition reaches it for the first time.
+    // The next slot. While inserting, or past the last slot, nothing is read: the marker is
+    // returned and the next update writes a new slot there.
     public Object rememberedValue() {
-        if (slotIndex == slots.size()) {
-            slots.add(ComposeEmptyValue.EMPTY);
-        }
-        return slots.get(slotIndex++);
+        appending = inserting || slotIndex == slots.size();
+        return appending ? ComposeEmptyValue.EMPTY : slots.get(slotIndex++);
     }
 
-    // Stores value in the slot that rememberedValue read last.
+    // Writes a new slot while inserting, else stores value in the slot that was read last.
     public void updateRememberedValue(Object value) {
-        slots.set(slotIndex - 1, value);
+        if (inserting || appending) {
+            slots.add(slotIndex++, value);
+            appending = false;
+        } else {
+            slots.set(slotIndex - 1, value);
+        }
     }
 
     public boolean changed(Object value) {
@@ -89,6 +113,37 @@ public class ComposeScope implements Composer {
         }
         updateRememberedValue(value);
         return true;
+    }
+
+    // The node path: a group around a layout node that is created, or used again, then ended.
+    public void startReusableNode() {
+        startReplaceGroup(125);
+    }
+
+    public void createNode(Object factory) {
+        open("Layout");
+    }
+
+    public void useNode() {
+        open("Layout");
+    }
+
+    public void endNode() {
+        close();
+        endReplaceGroup();
+    }
+
+    // Applies an update, such as setting the composite key hash, to the current node.
+    public void apply(Object value, Function2 block) {
+        block.invoke(current, value);
+    }
+
+    public void setModifier(UiModifier modifier) {
+        current.modifier = modifier;
+    }
+
+    public Node currentNode() {
+        return current;
     }
 
     // Opens a layout node under the current one; close() ends it.
@@ -112,7 +167,8 @@ public class ComposeScope implements Composer {
 
     /** One node of the tree: a layout node, or a leaf with what it shows. */
     public static final class Node {
-        public final String kind;
+        // Layout nodes take the kind of the measure policy set on them.
+        public String kind;
         public final List<Node> children = new ArrayList<>();
         public Node parent;
         public String text;
@@ -121,6 +177,7 @@ public class ComposeScope implements Composer {
         public Long color;
         public Object modifier;
         public Function0<?> onClick;
+        public int compositeKeyHash;
         // What else the node shows or how it is laid out, such as its font size or alignment.
         public final Map<String, Object> attrs = new LinkedHashMap<>();
 

@@ -2,9 +2,9 @@ package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: helpers of the compiled bodies. */
 public final class ComposeUtil {
-    // The low two bits of a changed-flags argument.
+    // A changed-flags argument as an int; callers compare or mask it.
     public static int changedFlags(Object changed) {
-        return ((Number) changed).intValue() & 3;
+        return ((Number) changed).intValue();
     }
 
     public static RuntimeException createNullError() {

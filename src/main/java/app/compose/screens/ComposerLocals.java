@@ -5,4 +5,31 @@ public final class ComposerLocals {
     public static TextStyle currentTextStyle(ComposeScope composer) {
         return TextStyle.DEFAULT;
     }
+
+    public static int intValue(Object changed) {
+        return ComposeUtil.changedFlags(changed);
+    }
+
+    // Opens a group and tells whether tracing is on.
+    public static boolean startGroupTracing(Composer composer, int key) {
+        ((ComposeScope) composer).startReplaceGroup(key);
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    // Takes what the body drew last and tells whether tracing is on.
+    public static boolean endGroupTracing(Composer composer, Object drawn) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static ComposeModifier asModifier(UiModifier modifier) {
+        return (ComposeModifier) modifier;
+    }
+
+    public static long contentColor(Composer composer) {
+        return ComposeColorScheme.contentColor(composer);
+    }
+
+    public static TextStyle bodyTextStyle(Composer composer) {
+        return TextStyle.DEFAULT;
+    }
 }

@@ -9,4 +9,8 @@ public final class StringResolver {
     public static String stringResource(Composer composer, int id) {
         return getString(composer, id);
     }
+
+    public static String resolve(Composer composer, int id) {
+        return getString(composer, id);
+    }
 }

@@ -7,13 +7,15 @@ import android.content.res.Configuration;
  * by the night mode of the composition's Context. Colours are packed as the toolkit packs them.
  */
 public final class ThemeContext {
-    public static final ThemeContext LIGHT = new ThemeContext(0xFF000000, 0xFF737373);
-    public static final ThemeContext DARK = new ThemeContext(0xFFF5F5F5, 0xFFA8A8A8);
+    public static final ThemeContext LIGHT = new ThemeContext(0xFF000000, 0xFF737373, 0xFFFFFFFF);
+    public static final ThemeContext DARK = new ThemeContext(0xFFF5F5F5, 0xFFA8A8A8, 0xFF101010);
 
     public final long primaryText;
     public final long secondaryText;
+    public final long surface;
 
-    private ThemeContext(int primaryText, int secondaryText) {
+    private ThemeContext(int primaryText, int secondaryText, int surface) {
+        this.surface = color(surface);
         this.primaryText = color(primaryText);
         this.secondaryText = color(secondaryText);
     }

@@ -8,4 +8,12 @@ public final class UiComponents {
         node.text = text;
         node.color = color;
     }
+
+    public static void text(Composer composer, UiModifier modifier, long color, String text, TextStyle style) {
+        buttonText((ComposeScope) composer, (ComposeModifier) modifier, style, text, color);
+    }
+
+    public static void Text(Composer composer, UiModifier modifier, long color, String text, int changed, long background) {
+        buttonText((ComposeScope) composer, (ComposeModifier) modifier, TextStyle.DEFAULT, text, color);
+    }
 }

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the modifier of a layout node. */
+public final class ComposeLayout {
+    public static ComposeModifier modifierOf(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

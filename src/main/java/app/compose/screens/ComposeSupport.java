@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the tracing switch, for a body that emits nothing. */
+public final class ComposeSupport {
+    public static boolean isActive(Composer composer) {
+        return ComposerTracing.isTraceInProgress();
+    }
+}

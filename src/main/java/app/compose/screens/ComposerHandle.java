@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the composer under another name. */
+public interface ComposerHandle extends Composer {
+    boolean isSkipping();
+}

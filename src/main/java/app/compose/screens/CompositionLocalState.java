@@ -1,0 +1,12 @@
+package app.compose.screens;
+
+import android.content.Context;
+
+/** Stands in for the UI toolkit's runtime: the composition locals, starting with the Context. */
+public final class CompositionLocalState implements LocalValueMap {
+    public final Context context;
+
+    public CompositionLocalState(Context context) {
+        this.context = context;
+    }
+}
