@@ -7,4 +7,16 @@ public final class ComposeResources {
         composer.endReplaceGroup();
         return ComposerTracing.isTraceInProgress();
     }
+
+    // Row binders: both parameters are checked, and the row shows the item's enabled state.
+    public static boolean enabledFlag(Object holder, ArrowItem item) {
+        ParamChecks.checkNotNullArgs(holder, item);
+        return item.enabled;
+    }
+
+    // index is the position of the first of the two checked parameters.
+    public static void checkArgs(Object first, int index, Object second) {
+        ViewValidator.checkNotNull(first, index);
+        ViewValidator.checkNotNull(second, index + 1);
+    }
 }

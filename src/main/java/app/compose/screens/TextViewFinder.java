@@ -1,0 +1,12 @@
+package app.compose.screens;
+
+import android.view.View;
+
+import com.dalnera.common.ui.base.IgTextView;
+
+/** Finds the app's text views by id. */
+public final class TextViewFinder {
+    public static IgTextView findTextView(View view, int id) {
+        return ViewFinderBeta.findTextView(view, id);
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.screens;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.NotImplementedError;
+
+/** Finds and requires a row's child views. */
+public final class ViewFinderAlt {
+    public static View findView(View view, int id) {
+        return ViewFinder.findView(view, id);
+    }
+
+    // Throws IllegalArgumentException when the id is absent.
+    public static View requireView(View view, int id) {
+        return view.requireViewById(id);
+    }
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static Context getContext(View view) {
+        return contextOf(view);
+    }
+
+    // What a body that was never written throws, naming what it lacks.
+    public static NotImplementedError notImplemented(String name) {
+        return new NotImplementedError("An operation is not implemented: " + name);
+    }
+}
