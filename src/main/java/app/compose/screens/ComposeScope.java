@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope {
+public class ComposeScope implements ComposerBackend {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
     private final List<Object> slots = new ArrayList<>();

@@ -10,4 +10,9 @@ public final class ComposeUtil {
     public static RuntimeException createNullError() {
         return new NullPointerException("lateinit property viewModel has not been initialized");
     }
+
+    // The platform that requests name.
+    public static String platform() {
+        return "android";
+    }
 }

@@ -7,13 +7,36 @@ import android.content.res.Configuration;
  * by the night mode of the composition's Context. Colours are packed as the toolkit packs them.
  */
 public final class ThemeContext {
-    public static final ThemeContext LIGHT = new ThemeContext(0xFF737373);
-    public static final ThemeContext DARK = new ThemeContext(0xFFA8A8A8);
+    // In the constructor's order: secondaryText, primary, primaryInverse, secondaryContainer,
+    // surface, border, destructive, onMedia, onMediaBorder.
+    public static final ThemeContext LIGHT = new ThemeContext(0xFF737373, 0xFF000000, 0xFFFFFFFF,
+            0xFFEFEFEF, 0xFFFAFAFA, 0xFFDBDBDB, 0xFFED4956, 0xF2FFFFFF, 0x66FFFFFF);
+    public static final ThemeContext DARK = new ThemeContext(0xFFA8A8A8, 0xFFF5F5F5, 0xFF000000,
+            0xFF262626, 0xFF121212, 0xFF363636, 0xFFFF3040, 0xFFFFFFFF, 0x80FFFFFF);
 
     public final long secondaryText;
+    public final long primary;
+    // Content on a primary container.
+    public final long primaryInverse;
+    public final long secondaryContainer;
+    public final long surface;
+    public final long border;
+    public final long destructive;
+    // Content and borders drawn over photos and videos.
+    public final long onMedia;
+    public final long onMediaBorder;
 
-    private ThemeContext(int secondaryText) {
+    private ThemeContext(int secondaryText, int primary, int primaryInverse, int secondaryContainer,
+            int surface, int border, int destructive, int onMedia, int onMediaBorder) {
         this.secondaryText = color(secondaryText);
+        this.primary = color(primary);
+        this.primaryInverse = color(primaryInverse);
+        this.secondaryContainer = color(secondaryContainer);
+        this.surface = color(surface);
+        this.border = color(border);
+        this.destructive = color(destructive);
+        this.onMedia = color(onMedia);
+        this.onMediaBorder = color(onMediaBorder);
     }
 
     // An ARGB colour packed as the toolkit's colour value.

@@ -1,0 +1,10 @@
+package app.compose.screens;
+
+/** Reads a request config's locale into a LocaleInfo; info is null when the config has none. */
+public class LocaleBuilderAlt {
+    public final LocaleInfo info;
+
+    public LocaleBuilderAlt(LocaleConfigAlt config) {
+        this.info = config.locale == null ? null : new LocaleInfo(config.locale.getLanguage());
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.screens;
+
+/** What a channel's notifications do when acted on. */
+public interface NotificationActionType {
+}
