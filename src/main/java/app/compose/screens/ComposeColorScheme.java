@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import android.content.Context;
+
 /** Stands in for the UI toolkit's runtime: colours of the current scheme, and the spacer. */
 public final class ComposeColorScheme {
     public static void Spacer(Composer composer, ComposeModifier modifier, float height) {
@@ -30,5 +32,9 @@ public final class ComposeColorScheme {
     public static boolean changed(Composer composer, UiModifier modifier) {
         ((ComposeScope) composer).add("Box").modifier = modifier;
         return ComposerTracing.isTraceInProgress();
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
     }
 }

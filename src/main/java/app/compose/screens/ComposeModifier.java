@@ -41,7 +41,7 @@ public class ComposeModifier implements UiModifier {
     @Override
     public String toString() {
         if (chain == null) {
-            return String.valueOf(description);
+            return description != null ? description : getClass().getSimpleName();
         }
         StringBuilder out = new StringBuilder();
         for (ComposeModifier element : chain) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope extends ComposerHandleImpl implements ComposerHandle {
+public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, ComposerBackend {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
     // The composition locals that the bodies read.

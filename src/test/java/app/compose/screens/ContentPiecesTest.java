@@ -31,7 +31,7 @@ public class ContentPiecesTest {
             {YourLikesScreenComposable.INSTANCE, null, "Box modifier=interactions\n"},
             {SeeMoreSuggestedUsersComposable.INSTANCE, null, ""},
             {SerpProfileTabItemContent.INSTANCE, "tab", "Text \"string_2131888171\" color=#FF000000 modifier=fillMaxSize(1.0).heightIn(min=40.0).padding(0.0, 0.0, 0.0, 0.0)\n"},
-            {SettingsButtonComposable.INSTANCE, null, "Button color=#FFFFFFFF modifier=fillMaxWidth(1.0).height(6.0)\n"},
+            {SettingsButtonComposable.INSTANCE, null, "Button color=#FFFAFAFA modifier=fillMaxWidth(1.0).height(6.0)\n"},
             {SettingsSearchIconComposable.INSTANCE, "vector", "Icon description=\"string_2131895228\" drawable=instagram_search_pano_outline_24\n"},
             {SettingsSpacerComposable.INSTANCE, null, "Spacer modifier=fillMaxWidth(1.0).height(88.0)\n"},
         };
