@@ -1,6 +1,8 @@
 package app.compose.screens;
 
-/** Stands in for the UI toolkit's runtime: the arrangements of a column. */
+/** Stands in for the UI toolkit's runtime: the arrangements and alignments of rows and columns. */
 public final class ColumnDefaults {
     public static final String Top = "Top";
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
 }

@@ -1,14 +1,10 @@
 package app.compose.screens;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the UI toolkit's runtime: the node updates that the compiled bodies share. */
+/** Stands in for the UI toolkit's runtime: the key hash update of NodeOps, by the names the bodies use. */
 public final class ComposableSingletons {
-    // Writes the composite key hash into the current node.
-    public static final Function2<ComposeScope.Node, Integer, Unit> keyHashSetter = (node, hash) -> {
-        node.compositeKeyHash = hash;
-        return Unit.INSTANCE;
-    };
-    public static final Function2<ComposeScope.Node, Integer, Unit> lambda = keyHashSetter;
+    public static final Function2 keyHashSetter = NodeOps.SET_KEY_HASH;
+    public static final Function2 lambda = keyHashSetter;
+    public static final Function2 lambda2 = keyHashSetter;
 }

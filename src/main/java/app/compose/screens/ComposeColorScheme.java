@@ -37,4 +37,21 @@ public final class ComposeColorScheme {
     public static String getString(Context context, int id) {
         return context.getString(id);
     }
+
+    // Opens a group and tells whether tracing is on.
+    public static boolean startGroupTraced(Composer composer, int key) {
+        return ComposerLocals.startGroupTracing(composer, key);
+    }
+
+    public static long textColor(Composer composer) {
+        return contentColor(composer);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).secondaryText;
+    }
+
+    public static TextStyle textStyleDefault(Composer composer) {
+        return TextStyle.DEFAULT;
+    }
 }

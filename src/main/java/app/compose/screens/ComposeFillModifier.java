@@ -18,4 +18,8 @@ public final class ComposeFillModifier {
     public static ComposeModifier computeIfAbsent(UiModifier modifier, float height) {
         return ModifierSizes.height(modifier, height);
     }
+
+    public static ComposeModifier sizeIn(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }

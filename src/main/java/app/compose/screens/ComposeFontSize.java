@@ -11,4 +11,9 @@ public final class ComposeFontSize {
     public static String describe(long size) {
         return Float.intBitsToFloat((int) size) + "sp";
     }
+
+    // No size of its own: the text takes its style's.
+    public static long unspecifiedSize() {
+        return 0L;
+    }
 }

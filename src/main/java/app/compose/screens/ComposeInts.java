@@ -23,4 +23,8 @@ public final class ComposeInts {
         ViewValidator.checkArg(first, 0);
         return ((Number) changed).intValue();
     }
+
+    public static boolean changedAny(Composer composer, Object first, Object second, boolean changed) {
+        return ((ComposeScope) composer).changed(first) | ((ComposeScope) composer).changed(second) | changed;
+    }
 }

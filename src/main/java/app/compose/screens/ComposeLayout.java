@@ -5,4 +5,12 @@ public final class ComposeLayout {
     public static ComposeModifier modifierOf(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static ComposeModifier materialize(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static ComposeModifier composed(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -3,12 +3,18 @@ package app.compose.screens;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stands in for the UI toolkit's runtime: a modifier chain. INSTANCE is the empty chain; each
  * element describes itself, and then() joins two chains, outer elements first.
  */
 public class ComposeModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
+    public static final EmptyModifier DEFAULT = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier companion = INSTANCE;
 
     private final String description;
     private final List<ComposeModifier> chain;
@@ -36,6 +42,11 @@ public class ComposeModifier implements UiModifier {
         List<ComposeModifier> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return all.isEmpty() ? INSTANCE : all.size() == 1 ? all.get(0) : new ComposeModifier(all);
+    }
+
+    // The click action that this element gives its node, if it is clickable.
+    public Function0<?> clickAction() {
+        return null;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: layout policies, modifiers and groups of nodes. */
 public final class ComposeNodes {
-    public static LayoutPolicy layoutPolicy(boolean propagateMinConstraints) {
-        return new LayoutPolicy("Box", "TopStart");
+    public static RowScope layoutPolicy(boolean propagateMinConstraints) {
+        return new RowScope("Box", "TopStart");
     }
 
     public static void setModifier(Composer composer, UiModifier modifier) {

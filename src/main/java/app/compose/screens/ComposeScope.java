@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import common.ModifierNode;
+import common.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, ComposerBackend {
+public class ComposeScope extends ComposerImpl implements ComposerHandle {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
     // The composition locals that the bodies read.
@@ -106,6 +109,16 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
         }
     }
 
+    // Like changed, but by identity.
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
     public boolean changed(Object value) {
         Object previous = rememberedValue();
         if (Objects.equals(previous, value)) {
@@ -121,7 +134,9 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
     }
 
     public void createNode(Object factory) {
-        open("Layout");
+        Node node = factory != null ? (Node) ((Function0<?>) factory).invoke() : new Node("Layout");
+        attach(node);
+        current = node;
     }
 
     public void useNode() {
@@ -139,7 +154,33 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
     }
 
     public void setModifier(UiModifier modifier) {
-        current.modifier = modifier;
+        attachModifier(current, modifier);
+    }
+
+    /**
+     * Sets modifier on node. Each node element in the chain gets its modifier node: created on the
+     * first composition, handed to the element's update on the next ones. The nodes are kept in
+     * the slot table, so a recomposition finds those of the same place.
+     */
+    public void attachModifier(Node node, UiModifier modifier) {
+        node.modifier = modifier;
+        Object remembered = rememberedValue();
+        List<ModifierNode> previous = remembered == ComposeEmptyValue.EMPTY ? List.of() : (List<ModifierNode>) remembered;
+        List<ModifierNode> nodes = new ArrayList<>();
+        for (ComposeModifier element : ((ComposeModifier) modifier).elements()) {
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                ModifierNode modifierNode = nodes.size() < previous.size() ? previous.get(nodes.size()) : null;
+                if (modifierNode == null) {
+                    modifierNode = nodeElement.create();
+                } else {
+                    nodeElement.update(modifierNode);
+                }
+                nodes.add(modifierNode);
+            }
+        }
+        node.modifierNodes = nodes;
+        updateRememberedValue(nodes);
     }
 
     public Node currentNode() {
@@ -159,7 +200,11 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
 
     // Adds a leaf node under the current one.
     public Node add(String kind) {
-        Node node = new Node(kind);
+        return attach(new Node(kind));
+    }
+
+    private Node attach(Node node) {
+        node.owner = this;
         node.parent = current;
         current.children.add(node);
         return node;
@@ -171,6 +216,7 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
         public String kind;
         public final List<Node> children = new ArrayList<>();
         public Node parent;
+        public ComposeScope owner;
         public String text;
         public String description;
         public String drawable;
@@ -178,10 +224,13 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
         public Object modifier;
         public Function0<?> onClick;
         public int compositeKeyHash;
+        public Object locals;
+        // The modifier nodes that the node elements of its modifier made.
+        public List<ModifierNode> modifierNodes = List.of();
         // What else the node shows or how it is laid out, such as its font size or alignment.
         public final Map<String, Object> attrs = new LinkedHashMap<>();
 
-        Node(String kind) {
+        public Node(String kind) {
             this.kind = kind;
         }
 
@@ -205,6 +254,14 @@ public class ComposeScope extends ComposerHandleImpl implements ComposerHandle, 
                 if (node.onClick != null) {
                     node.onClick.invoke();
                     return;
+                }
+                if (node.modifier != null) {
+                    for (ComposeModifier element : ((ComposeModifier) node.modifier).elements()) {
+                        if (element.clickAction() != null) {
+                            element.clickAction().invoke();
+                            return;
+                        }
+                    }
                 }
             }
             throw new IllegalStateException(kind + " is not clickable");

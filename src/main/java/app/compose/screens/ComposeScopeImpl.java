@@ -8,4 +8,8 @@ public abstract class ComposeScopeImpl {
     public static CompositionLocalState currentRecomposeScope(ComposeScopeImpl composer) {
         return ((ComposeScope) composer).locals;
     }
+
+    public static CompositionLocalState currentLocals(ComposeScopeImpl composer) {
+        return currentRecomposeScope(composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeStrings {
         ((ComposeScope) composer).add("Text").text = StringResolver.getString(composer, id);
         return ComposerTracing.isTraceInProgress();
     }
+
+    // Whether value differs from the slot's; the slot then holds value.
+    public static boolean changed(Composer composer, Object value) {
+        return ((ComposeScope) composer).changed(value);
+    }
 }

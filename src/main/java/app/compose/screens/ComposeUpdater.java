@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUpdater {
     // The node takes the kind of its measure policy; the locals are those of the composition.
     public static void setLayoutInfo(Composer composer, LayoutMeasurePolicy policy, LocalValueMap locals) {
-        ((ComposeScope) composer).currentNode().kind = policy.kind;
+        createScope(composer, policy, locals);
     }
 
     // Remembers hash and writes it into the node.
@@ -19,5 +19,27 @@ public final class ComposeUpdater {
     public static boolean isComposing(ComposeScopeImpl composer) {
         ((ComposeScope) composer).endNode();
         return ComposerTracing.isTraceInProgress();
+    }
+
+    public static void updateNodeValue(Composer composer, Function2 setter, int value) {
+        setCompositeKey(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, Function2 setter, int value) {
+        setCompositeKey(composer, setter, value);
+    }
+
+    public static void createScope(Composer composer, LayoutMeasurePolicy policy, Object locals) {
+        NodeUpdater.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
+        NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
+    }
+
+    // A label's modifier in the row: it takes the width left over.
+    public static ComposeModifier colorFor(ComposeArrangement scope, UiModifier modifier) {
+        return scope.weight(modifier, 1.0f, true);
+    }
+
+    public static boolean isReusing(ComposerImpl composer) {
+        return isComposing(composer);
     }
 }

@@ -15,4 +15,13 @@ public final class ComposeUtil {
     public static String platform() {
         return "android";
     }
+
+    public static int asInt(Object changed) {
+        return changedFlags(changed);
+    }
+
+    // A row that places its children from the start, centred vertically.
+    public static RowScope measurePolicyOf(Composer composer) {
+        return RowLayouts.rowMeasurePolicy(ComposeDensity.spacing, composer, ColumnDefaults.CENTER_VERTICALLY, 0);
+    }
 }

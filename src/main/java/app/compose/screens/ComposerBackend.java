@@ -1,9 +1,18 @@
 package app.compose.screens;
 
-/** Stands in for the UI toolkit's runtime: the composer, as the bodies name it here. */
-public interface ComposerBackend {
+/** Stands in for the UI toolkit's runtime: the composer under another name. */
+public abstract class ComposerBackend extends ComposerHandleImpl {
     // Ends the open replace group.
-    static void endGroup(ComposerBackend composer) {
+    public static void endGroup(ComposerBackend composer) {
         ((ComposeScope) composer).endReplaceGroup();
+    }
+
+    // Ends the open node when isNode, else the open group.
+    public static void end(ComposerBackend composer, boolean isNode) {
+        if (isNode) {
+            ((ComposeScope) composer).endNode();
+        } else {
+            endGroup(composer);
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.compose.screens;
 import android.content.Context;
 
 /** Stands in for the UI toolkit's runtime: the composition locals, starting with the Context. */
-public final class CompositionLocalState implements LocalValueMap {
+public final class CompositionLocalState implements LocalValueMap, LocalsMap, ComposeFlags, RecomposeScope {
     public final Context context;
 
     public CompositionLocalState(Context context) {

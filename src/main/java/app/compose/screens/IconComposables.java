@@ -3,10 +3,18 @@ package app.compose.screens;
 /** Stands in for the UI toolkit's runtime: the icon components. */
 public final class IconComposables {
     public static void icon(ComposeScope composer, ComposeModifier modifier, PainterResource painter, Object unused, String contentDescription, int changed, int defaults, long tint) {
-        ComposeScope.Node node = composer.add("Icon");
+        iconNode(composer, modifier, painter, tint).description = contentDescription;
+    }
+
+    public static void tintedIcon(Composer composer, UiModifier modifier, ImagePainter painter, long tint) {
+        iconNode(composer, modifier, painter, tint);
+    }
+
+    private static ComposeScope.Node iconNode(Composer composer, UiModifier modifier, ImagePainter painter, long tint) {
+        ComposeScope.Node node = ((ComposeScope) composer).add("Icon");
         node.modifier = modifier;
         node.drawable = painter.name;
-        node.description = contentDescription;
         node.color = tint;
+        return node;
     }
 }

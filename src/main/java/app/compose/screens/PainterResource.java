@@ -1,12 +1,8 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: a painter of a drawable resource. */
-public final class PainterResource {
-    public final int id;
-    public final String name;
-
+public final class PainterResource extends ImagePainter {
     public PainterResource(int id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

@@ -16,4 +16,9 @@ public final class RowHelpers {
     public static void startNode(Composer composer, ComposeScopeImpl impl) {
         startReusableNode(composer, impl);
     }
+
+    // The indication that the composition's clickables show.
+    public static ClickIndication consumeIndication(Composer composer) {
+        return ClickIndication.DEFAULT;
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: a text style, by its font size in sp. */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(14f);
 
     public final float fontSize;

@@ -26,6 +26,11 @@ public final class ThemeContext {
     // Content and borders drawn over photos and videos.
     public final long onMedia;
     public final long onMediaBorder;
+    // A pill's background on a light and on a dark theme.
+    public final long pillBackgroundLight = color(0xFFF2F2F2);
+    public final long pillBackgroundDark = color(0xFF262626);
+    // The typography's body style.
+    public final TextStyleSpec body = new TextStyleSpec(15f);
 
     private ThemeContext(int primaryText, int secondaryText, int primary, int primaryInverse, int secondaryContainer,
             int surface, int border, int destructive, int onMedia, int onMediaBorder) {
@@ -44,6 +49,10 @@ public final class ThemeContext {
     // An ARGB colour packed as the toolkit's colour value.
     public static long color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static ThemeContext typography(ComposeScope composer) {
+        return colors(composer);
     }
 
     public static ThemeContext colors(ComposeScope composer) {

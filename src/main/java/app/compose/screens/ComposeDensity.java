@@ -1,0 +1,11 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the density local, and the default spacing of a row. */
+public final class ComposeDensity {
+    public static final ComposeDensity LOCAL_DENSITY = new ComposeDensity();
+    public static final RowArrangement spacing = new RowArrangement("Start");
+
+    public static ComposeDensity getLocalDensity() {
+        return LOCAL_DENSITY;
+    }
+}

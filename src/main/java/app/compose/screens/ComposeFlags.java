@@ -1,0 +1,5 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the composition locals under another name. */
+public interface ComposeFlags {
+}

@@ -1,0 +1,27 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the start of a node, and what a body reads of the composer. */
+public final class ComposeStart {
+    // Creates the node with factory on the first composition and uses it again on the next ones.
+    public static void startNode(Composer composer, ComposerImpl impl, ComposeFunction factory) {
+        ComposeScope scope = (ComposeScope) composer;
+        scope.startReusableNode();
+        if (impl.inserting) {
+            scope.createNode(factory);
+        } else {
+            scope.useNode();
+        }
+    }
+
+    // The language tag of the composition's first locale.
+    public static String currentLocaleKey(ComposerImpl composer) {
+        return ((ComposeScope) composer).context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+    }
+
+    // Ends the inner and the outer node of a two-level body and tells whether tracing is on.
+    public static boolean shouldTrace(ComposerImpl composer) {
+        ((ComposeScope) composer).endNode();
+        ((ComposeScope) composer).endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the composite key hash, by another name. */
+public final class CompositeKeys {
+    public static int currentHash(Composer composer) {
+        return CompositeKeyHash.get(composer);
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: how a row or column spaces its children. */
+public class RowArrangement {
+    private final String description;
+
+    public RowArrangement(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return description;
+    }
+}

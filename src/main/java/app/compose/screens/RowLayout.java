@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the row's measure policy, by another name. */
+public final class RowLayout {
+    public static RowScope rowPolicyOf(RowArrangement arrangement, Composer composer, VerticalAlignment alignment, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, composer, alignment, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: a measure policy, by another name; the policies made here are of this class. */
+public class RowScope extends ComposeRowScope {
+    public RowScope(String kind, String arrangement) {
+        super(kind, arrangement);
+    }
+}

@@ -1,0 +1,6 @@
+package com.dalnera.api.schemas;
+
+/** The kind of a line of a feed post. */
+public enum LineType {
+    HEADER, SNIPPETS
+}
