@@ -3,7 +3,7 @@ package app.compose.screens;
 /** Stands in for the UI toolkit's runtime: the start of a node, and what a body reads of the composer. */
 public final class ComposeStart {
     // Creates the node with factory on the first composition and uses it again on the next ones.
-    public static void startNode(Composer composer, ComposerImpl impl, ComposeFunction factory) {
+    public static void startNode(Composer composer, ComposeScopeImpl impl, ComposeFunction factory) {
         ComposeScope scope = (ComposeScope) composer;
         scope.startReusableNode();
         if (impl.inserting) {

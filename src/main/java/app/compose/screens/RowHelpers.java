@@ -4,13 +4,7 @@ package app.compose.screens;
 public final class RowHelpers {
     // Creates the node on the first composition and uses it again on the next ones.
     public static void startReusableNode(Composer composer, ComposeScopeImpl impl) {
-        ComposeScope scope = (ComposeScope) composer;
-        scope.startReusableNode();
-        if (impl.inserting) {
-            scope.createNode(null);
-        } else {
-            scope.useNode();
-        }
+        ComposeStart.startNode(composer, impl, null);
     }
 
     public static void startNode(Composer composer, ComposeScopeImpl impl) {
