@@ -5,4 +5,8 @@ public final class ColumnDefaults {
     public static final String Top = "Top";
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
+
+    public static final VerticalAlignment topVertical = new VerticalAlignment("Top");
+    // A column's default: its children placed at the start.
+    public static final HorizontalAlignment spacedBy = new HorizontalAlignment("Start");
 }

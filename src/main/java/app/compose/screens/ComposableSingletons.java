@@ -7,4 +7,6 @@ public final class ComposableSingletons {
     public static final Function2 keyHashSetter = NodeOps.SET_KEY_HASH;
     public static final Function2 lambda = keyHashSetter;
     public static final Function2 lambda2 = keyHashSetter;
+
+    public static final Function2 lambda1 = NodeOps.SET_MEASURE_POLICY;
 }

@@ -12,4 +12,9 @@ public final class ComposeArrangement extends RowScopeImpl {
     public ComposeModifier align(VerticalAlignment alignment, UiModifier modifier) {
         return modifier.then(new ComposeModifier("align(" + alignment + ")"));
     }
+
+    // The child takes all the width that the others leave.
+    public ComposeModifier weight(UiModifier modifier) {
+        return weight(modifier, 1.0f, true);
+    }
 }

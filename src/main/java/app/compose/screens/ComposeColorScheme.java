@@ -54,4 +54,22 @@ public final class ComposeColorScheme {
     public static TextStyle textStyleDefault(Composer composer) {
         return TextStyle.DEFAULT;
     }
+
+    public static ComposeModifier iconModifier(UiModifier modifier) {
+        return SizeModifiers.size(modifier, 24.0f);
+    }
+
+    public static long primaryColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).primary;
+    }
+
+    public static long iconColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).iconTint;
+    }
+
+    // Ends the open node when isNode, else the open group, and tells whether tracing is on.
+    public static boolean endRestartGroup(ComposerImpl composer, boolean isNode) {
+        ComposerBackend.end(composer, isNode);
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -8,4 +8,13 @@ public final class ComposeDensity {
     public static ComposeDensity getLocalDensity() {
         return LOCAL_DENSITY;
     }
+
+    public static ArrangementSpec spacingDp(float spacing) {
+        return SpacingDp.spaced(spacing);
+    }
+
+    // A column's default: its children placed from the top.
+    public static RowArrangement spacing() {
+        return new RowArrangement(ColumnDefaults.Top);
+    }
 }

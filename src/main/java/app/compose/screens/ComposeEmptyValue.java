@@ -8,4 +8,6 @@ public final class ComposeEmptyValue {
             return "Empty";
         }
     };
+
+    public static final Object empty = EMPTY;
 }

@@ -22,4 +22,8 @@ public final class ComposeFillModifier {
     public static ComposeModifier sizeIn(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    public static ComposeModifier width(UiModifier modifier, float width) {
+        return modifier.then(new ComposeModifier("width(" + width + ")"));
+    }
 }

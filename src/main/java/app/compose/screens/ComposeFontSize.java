@@ -16,4 +16,12 @@ public final class ComposeFontSize {
     public static long unspecifiedSize() {
         return 0L;
     }
+
+    public static long fontSizeDefault() {
+        return unspecifiedSize();
+    }
+
+    public static long sizeOf(int sp) {
+        return textSize(sp);
+    }
 }

@@ -37,4 +37,39 @@ public final class ComposeIntrinsic {
     public static boolean changedWith(Composer composer, Object label, boolean changed) {
         return ((ComposeScope) composer).changed(label) | changed;
     }
+
+    public static void setModifier(Composer composer, UiModifier modifier) {
+        emitModifier(composer, modifier);
+    }
+
+    // The theme's background, which an overlay is drawn on.
+    public static long backgroundColor(ComposeScope composer) {
+        return ThemeContext.colors(composer).surface;
+    }
+
+    public static Function2 materialize(Composer composer, UiModifier modifier) {
+        return composeModifier(composer, modifier);
+    }
+
+    public static boolean rowChanged(Composer composer, ComposerImpl impl, Object locals, Function2 setLocals) {
+        return shouldUpdateNode(composer, impl, locals, setLocals);
+    }
+
+    public static ComposeModifier defaultModifier(Composer composer) {
+        return ComposeModifier.INSTANCE;
+    }
+
+    public static void endReplaceableGroup(ComposeScope composer, boolean unused) {
+        composer.endReplaceGroup();
+    }
+
+    // The colour of a text that sets none: the content colour.
+    public static long defaultColor(Composer composer) {
+        return ComposeColorScheme.contentColor(composer);
+    }
+
+    // The content colour at the content alpha, which a disabled button lowers.
+    public static long alphaOf(ComposeScope composer) {
+        return ColorConstants.withAlpha(composer.locals.contentAlpha, ComposeColorScheme.contentColor(composer));
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposeNodeHelper {
     public static void startReusable(Composer composer, ComposeScopeImpl impl) {
         RowHelpers.startReusableNode(composer, impl);
     }
+
+    public static long defaultColor(Composer composer) {
+        return ComposeIntrinsic.defaultColor(composer);
+    }
 }

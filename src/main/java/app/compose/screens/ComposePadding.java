@@ -21,4 +21,16 @@ public final class ComposePadding {
     public static ComposeModifier paddingWith(UiModifier modifier, float start, float top, float end) {
         return paddingValues(modifier, start, top, end);
     }
+
+    public static ComposeModifier paddingEdges(UiModifier modifier, float start, float top, float end) {
+        return paddingValues(modifier, start, top, end);
+    }
+
+    public static ComposeModifier padding(UiModifier modifier, float all) {
+        return ComposeColorScheme.paddingDp(modifier, all);
+    }
+
+    public static ComposeModifier paddingLtrb(UiModifier modifier, float left, float top, float right, float bottom) {
+        return PaddingModifier.padding(modifier, left, top, right, bottom);
+    }
 }

@@ -38,4 +38,8 @@ public final class ComposeRowHelper {
         ((ComposeScope) composer).endReplaceGroup();
         return color;
     }
+
+    public static Function2 materializeWith(Composer composer, LayoutMeasurePolicy policy, Object locals, Function2 setPolicy) {
+        return rememberLayoutNode(composer, policy, locals, setPolicy);
+    }
 }

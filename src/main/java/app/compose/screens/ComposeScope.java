@@ -301,4 +301,8 @@ public class ComposeScope extends ComposerImpl implements ComposerHandle {
             }
         }
     }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

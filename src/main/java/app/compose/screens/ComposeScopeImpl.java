@@ -12,4 +12,9 @@ public abstract class ComposeScopeImpl {
     public static CompositionLocalState currentLocals(ComposeScopeImpl composer) {
         return currentRecomposeScope(composer);
     }
+
+    // Ends the open replace group.
+    public static void endGroup(ComposeScopeImpl composer, boolean unused) {
+        ((ComposeScope) composer).endReplaceGroup();
+    }
 }

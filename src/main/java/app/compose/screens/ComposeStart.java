@@ -24,4 +24,13 @@ public final class ComposeStart {
         ((ComposeScope) composer).endNode();
         return ComposerTracing.isTraceInProgress();
     }
+
+    public static void createNode(Composer composer, ComposerImpl impl, ComposeFunction factory) {
+        startNode(composer, impl, factory);
+    }
+
+    // Draws the string as text and tells whether tracing is on.
+    public static boolean isEmptyText(Composer composer, int id) {
+        return ComposeStrings.stringTextTracing(composer, id);
+    }
 }

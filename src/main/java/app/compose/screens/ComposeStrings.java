@@ -12,4 +12,19 @@ public final class ComposeStrings {
     public static boolean changed(Composer composer, Object value) {
         return ((ComposeScope) composer).changed(value);
     }
+
+    // A column that places its children from the top.
+    public static LayoutPolicy defaultColumnPolicy(Composer composer) {
+        return ColumnMeasure.measurePolicy(ColumnDefaults.Top, false);
+    }
+
+    public static boolean rememberedKeyMatches(Composer composer, int hash) {
+        return ComposeInts.sameKey(composer, hash);
+    }
+
+    // A selection callback's checked flag, once its value is known not to be null.
+    public static boolean changed(Object checked, String value) {
+        ViewValidator.checkNotNull(value, 0);
+        return (Boolean) checked;
+    }
 }

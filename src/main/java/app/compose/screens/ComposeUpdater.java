@@ -42,4 +42,10 @@ public final class ComposeUpdater {
     public static boolean isReusing(ComposerImpl composer) {
         return isComposing(composer);
     }
+
+    // Ends the open group and tells whether tracing is on.
+    public static boolean endRestartGroup(ComposeScope composer) {
+        composer.endReplaceGroup();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

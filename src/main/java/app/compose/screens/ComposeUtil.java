@@ -24,4 +24,13 @@ public final class ComposeUtil {
     public static RowScope measurePolicyOf(Composer composer) {
         return RowLayouts.rowMeasurePolicy(ComposeDensity.spacing, composer, ColumnDefaults.CENTER_VERTICALLY, 0);
     }
+
+    // The string resource id formatted with arg.
+    public static String stringWithArg(ComposeScope composer, String arg, int id) {
+        return composer.context.getString(id, arg);
+    }
+
+    public static ComposeModifier paddingStart(UiModifier modifier, float start) {
+        return PaddingModifier.padding(modifier, start, 0f, 0f, 0f);
+    }
 }

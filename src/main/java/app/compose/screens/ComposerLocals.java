@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Ref;
+
 /** Stands in for the UI toolkit's runtime: the composition locals that bodies read. */
 public final class ComposerLocals {
     public static TextStyle currentTextStyle(ComposeScope composer) {
@@ -31,5 +33,28 @@ public final class ComposerLocals {
 
     public static TextStyle bodyTextStyle(Composer composer) {
         return TextStyle.DEFAULT;
+    }
+
+    // Ends the open node and tells whether tracing is on.
+    public static boolean finishNode(ComposeScopeImpl composer, boolean unused) {
+        return ComposeUpdater.isComposing(composer);
+    }
+
+    public static LayoutPolicy columnPolicy(SpacedArrangement arrangement, Composer composer, HorizontalAlignment alignment) {
+        return ColumnLayout.columnPolicy(arrangement, composer, alignment, 0);
+    }
+
+    public static TextStyle baseStyle(ComposeScope composer) {
+        return currentTextStyle(composer);
+    }
+
+    // The typography's body style, which the label sets over the base style.
+    public static TextStyle styleOverride(ComposeScope composer) {
+        return ThemeContext.typography(composer).body;
+    }
+
+    // The current value of a captured variable.
+    public static Object unwrap(Object ref) {
+        return ((Ref.ObjectRef<?>) ref).element;
     }
 }

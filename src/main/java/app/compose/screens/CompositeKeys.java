@@ -5,4 +5,8 @@ public final class CompositeKeys {
     public static int currentHash(Composer composer) {
         return CompositeKeyHash.get(composer);
     }
+
+    public static int current(Composer composer) {
+        return CompositeKeyHash.get(composer);
+    }
 }

@@ -9,4 +9,7 @@ public final class CompositionLocalState implements LocalValueMap, LocalsMap, Co
     public CompositionLocalState(Context context) {
         this.context = context;
     }
+
+    // The alpha of content colours, from 0 to 1; a disabled button provides a lower one.
+    public float contentAlpha = 1.0f;
 }

@@ -17,4 +17,8 @@ public final class IconComposables {
         node.color = tint;
         return node;
     }
+
+    public static void Icon(Composer composer, UiModifier modifier, ImagePainter painter, long tint) {
+        tintedIcon(composer, modifier, painter, tint);
+    }
 }

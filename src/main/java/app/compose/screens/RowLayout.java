@@ -5,4 +5,8 @@ public final class RowLayout {
     public static RowScope rowPolicyOf(RowArrangement arrangement, Composer composer, VerticalAlignment alignment, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    public static RowScope rowPolicy(ArrangementSpec arrangement, Composer composer, VerticalAlignment alignment) {
+        return RowLayouts.rowMeasurePolicy((RowArrangement) arrangement, composer, alignment, 0);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -79,6 +80,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                         composeScope3.startReplaceableGroup(756901297);
                         unit = Unit.INSTANCE;
                     } else {
+                        composeScope3.startReplaceableGroup(756901298);
                         ComposeText.caption(composeScope3, str, ComposeRowHelper.colorOf(composeScope3, 756901298));
                         unit = Unit.INSTANCE;
                     }
@@ -114,7 +116,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     ComposerImpl composerImpl = (ComposerImpl) composeScope4;
                     RecomposeScope recomposeScopeCurrentRecomposeScope = ComposerImpl.currentRecomposeScope(composerImpl);
                     ComposeModifier composeModifierMaterializeWith2 = ComposeLayout.composed(composeScope4, modifierPadding2);
-                    ComposeFunction composeFunction = ComposableSingletons.lambda;
+                    ComposeFunction composeFunction = NodeOps.CONSTRUCTOR;
                     ComposeStart.createNode(composeScope4, composerImpl, composeFunction);
                     Function2 function2MaterializeWith = ComposeRowHelper.materializeWith(composeScope4, rowScopeRowPolicy, recomposeScopeCurrentRecomposeScope, ComposableSingletons.lambda1);
                     Function2 function22 = ComposableSingletons.lambda2;
@@ -183,7 +185,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     ComposerImpl composerImpl2 = (ComposerImpl) composeScope5;
                     RecomposeScope recomposeScopeCurrentRecomposeScope3 = ComposerImpl.currentRecomposeScope(composerImpl2);
                     ComposeModifier composeModifierMaterializeWith3 = ComposeLayout.composed(composeScope5, modifierPadding3);
-                    ComposeFunction composeFunction2 = ComposableSingletons.lambda;
+                    ComposeFunction composeFunction2 = NodeOps.CONSTRUCTOR;
                     ComposeStart.createNode(composeScope5, composerImpl2, composeFunction2);
                     Function2 function2MaterializeWith2 = ComposeRowHelper.materializeWith(composeScope5, rowScopeRowPolicy2, recomposeScopeCurrentRecomposeScope3, ComposableSingletons.lambda1);
                     Function2 function24 = ComposableSingletons.lambda2;

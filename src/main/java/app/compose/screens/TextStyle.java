@@ -9,4 +9,9 @@ public class TextStyle {
     public TextStyle(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    // The base style with other's size set over it.
+    public static TextStyle merge(TextStyle base, TextStyle other) {
+        return other != null ? other : base;
+    }
 }

@@ -44,6 +44,7 @@ public final class ThemeContext {
         this.destructive = color(destructive);
         this.onMedia = color(onMedia);
         this.onMediaBorder = color(onMediaBorder);
+        this.iconTint = this.primaryText;
     }
 
     // An ARGB colour packed as the toolkit's colour value.
@@ -58,5 +59,15 @@ public final class ThemeContext {
     public static ThemeContext colors(ComposeScope composer) {
         int night = composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
+    }
+
+    // The typography's title and caption styles.
+    public final TextStyleSpec title = new TextStyleSpec(16f);
+    public final TextStyleSpec caption = new TextStyleSpec(12f);
+    // Icons are tinted in the primary text colour.
+    public final long iconTint;
+
+    public static ThemeContext current(ComposeScope composer) {
+        return colors(composer);
     }
 }

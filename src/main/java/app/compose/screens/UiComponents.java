@@ -16,4 +16,8 @@ public final class UiComponents {
     public static void Text(Composer composer, UiModifier modifier, long color, String text, int changed, long background) {
         buttonText((ComposeScope) composer, (ComposeModifier) modifier, TextStyle.DEFAULT, text, color);
     }
+
+    public static void text(Composer composer, TextStyle style, String text) {
+        text(composer, ComposeModifier.INSTANCE, ComposeColorScheme.textColor(composer), text, style);
+    }
 }
