@@ -54,4 +54,22 @@ public final class ComposeColorScheme {
     public static TextStyle textStyleDefault(Composer composer) {
         return TextStyle.DEFAULT;
     }
+
+    // The background of a settings screen: the scheme's surface.
+    public static ComposeModifier modifierFor(ComposeScope composer) {
+        return BackgroundModifiers.background(ComposeModifier.INSTANCE, Shapes.rounded(0f), surfaceColor(composer));
+    }
+
+    public static int bitsOf(Object changed) {
+        return ComposeUtil.changedFlags(changed);
+    }
+
+    public static void renderContent(Object scope, ComposeScope composer, ComposeContentFunction content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    // Tells whether tracing is on; the changed flags don't matter to a body drawn on every call.
+    public static boolean hasChanged(int changed, Object value) {
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for the UI toolkit's runtime: the marker that an unwritten slot holds. */
 public final class ComposeEmptyValue {
     public static final Object EMPTY = new Object() {
@@ -8,4 +10,9 @@ public final class ComposeEmptyValue {
             return "Empty";
         }
     };
+
+    // A settings picker, with a button for its action.
+    public static void renderFunction(ComposeScope composer, ComposeModifier modifier, Object unused, ComposeFunction content, Function2 callback, int changed, int defaults) {
+        SettingsList.screen(composer, "SettingsPicker", modifier, content);
+    }
 }

@@ -27,4 +27,8 @@ public final class ComposeInts {
     public static boolean changedAny(Composer composer, Object first, Object second, boolean changed) {
         return ((ComposeScope) composer).changed(first) | ((ComposeScope) composer).changed(second) | changed;
     }
+
+    public static boolean isSameInt(Composer composer, int hash) {
+        return sameKey(composer, hash);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the UI toolkit's runtime: a modifier chain. INSTANCE is the empty chain; each
  * element describes itself, and then() joins two chains, outer elements first.
  */
-public class ComposeModifier implements UiModifier {
+public class ComposeModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier EMPTY = INSTANCE;
     public static final EmptyModifier DEFAULT = INSTANCE;
@@ -59,5 +59,9 @@ public class ComposeModifier implements UiModifier {
             out.append(out.length() == 0 ? "" : ".").append(element);
         }
         return out.toString();
+    }
+
+    public ComposeModifier then(Modifier other) {
+        return then((ComposeModifier) other);
     }
 }

@@ -13,4 +13,20 @@ public final class ComposeNodes {
     public static void endGroup(Composer composer) {
         ((ComposeScope) composer).endReplaceGroup();
     }
+
+    // Opens a group and gives the empty modifier that the group's chains start from.
+    public static ModifierCompanion startGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeModifier.INSTANCE;
+    }
+
+    // A value the toolkit passes by its number, such as a clickable's options.
+    public static Object fromInt(int value) {
+        return value;
+    }
+
+    // The check icon in its row: centred vertically.
+    public static ComposeModifier inScope(CheckIconRes scope, UiModifier modifier) {
+        return ComposeArrangement.INSTANCE.align(ColumnDefaults.CENTER_VERTICALLY, modifier);
+    }
 }

@@ -21,4 +21,8 @@ public final class ComposePadding {
     public static ComposeModifier paddingWith(UiModifier modifier, float start, float top, float end) {
         return paddingValues(modifier, start, top, end);
     }
+
+    public static ComposeModifier fill(UiModifier modifier) {
+        return modifier.then(ModifierSizes.fillMaxWidth);
+    }
 }

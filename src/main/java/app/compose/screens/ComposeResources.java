@@ -24,4 +24,9 @@ public final class ComposeResources {
         ViewValidator.checkNotNull(first, index);
         ViewValidator.checkNotNull(second, index + 1);
     }
+
+    // The role of a clickable node, by its number.
+    public static LayoutDirection getString(int role) {
+        return new LayoutDirection(role);
+    }
 }

@@ -1,5 +1,9 @@
 package app.compose.screens;
 
+import android.app.Activity;
+import android.content.Context;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for the UI toolkit's runtime: a row of components. */
@@ -37,5 +41,34 @@ public final class ComposeRowHelper {
         long color = ThemeContext.colors((ComposeScope) composer).secondaryText;
         ((ComposeScope) composer).endReplaceGroup();
         return color;
+    }
+
+    // The settings' close action: it finishes the activity they run in, when there is one.
+    public static ComposeFunction createAction(ComposeScope composer, Context activity, Context context, Object local, int id) {
+        ComposeFunction action = () -> {
+            if (activity != null) {
+                ((Activity) activity).finish();
+            }
+            return Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(action);
+        return action;
+    }
+
+    // The scope and the back stack entry of a destination must not be null.
+    public static void applyLayout(Object scope, int index, Object entry) {
+        ComposeResources.checkArgs(scope, index, entry);
+    }
+
+    public static boolean shouldEndGroup(ComposeScope composer, boolean unused) {
+        return ComposeResources.shouldRecompose(composer, unused);
+    }
+
+    public static boolean isTraceable(Object changed) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static ComposeModifier withModifier(ModifierCompanion modifier, Object onClick) {
+        return ComposerLocals.clickable(null, modifier, null, onClick);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import android.content.Context;
+
 /** Stands in for the UI toolkit's runtime: the start of a node, and what a body reads of the composer. */
 public final class ComposeStart {
     // Creates the node with factory on the first composition and uses it again on the next ones.
@@ -23,5 +25,19 @@ public final class ComposeStart {
         ((ComposeScope) composer).endNode();
         ((ComposeScope) composer).endNode();
         return ComposerTracing.isTraceInProgress();
+    }
+
+    // Tells whether tracing is on, so that the start pairs with the end traced under that test.
+    public static boolean hasChanged(Object changed, Object value) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static Context getContext(DefaultComposer composer) {
+        return ((ComposeScope) composer).context;
+    }
+
+    // The changed bits of an argument: 4 when it differs from the last composition, else 2.
+    public static int changedBits(ComposeScope composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
     }
 }

@@ -12,4 +12,13 @@ public final class ComposeStrings {
     public static boolean changed(Composer composer, Object value) {
         return ((ComposeScope) composer).changed(value);
     }
+
+    // Whether the changed flags say that value differs from the last composition.
+    public static boolean changedFlag(Object changed, Object value) {
+        return (ComposeUtil.changedFlags(changed) & 14) == 4;
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResolver.getString(composer, id);
+    }
 }

@@ -42,4 +42,22 @@ public final class ComposeUpdater {
     public static boolean isReusing(ComposerImpl composer) {
         return isComposing(composer);
     }
+
+    // Both are compared, each with its own slot.
+    public static boolean changedTwo(ComposeScope composer, Object first, Object second) {
+        return ComposeInts.changedAny(composer, first, second, false);
+    }
+
+    public static boolean changedWithText(ComposeScope composer, Object first, String text) {
+        return changedTwo(composer, first, text);
+    }
+
+    public static boolean changedWithTarget(ComposeScope composer, Object first, Object target) {
+        return changedTwo(composer, first, target);
+    }
+
+    // Ends the open group and tells whether tracing is on.
+    public static boolean shouldRestart(ComposeScope composer) {
+        return ComposeResources.shouldRecompose(composer, false);
+    }
 }

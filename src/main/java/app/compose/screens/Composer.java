@@ -9,4 +9,8 @@ public interface Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    void startReplaceGroup(int key);
+
+    boolean changed(Object value);
 }

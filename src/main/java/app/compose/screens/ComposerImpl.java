@@ -5,4 +5,13 @@ public abstract class ComposerImpl extends ComposerBackend {
     public static void setInserting(ComposerImpl composer, boolean inserting) {
         composer.inserting = inserting;
     }
+
+    public static RecomposeScope currentScope(ComposerImpl composer) {
+        return ((ComposeScope) composer).locals;
+    }
+
+    // Ends the open node when isNode, else the open group.
+    public static void setSkipping(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
 }

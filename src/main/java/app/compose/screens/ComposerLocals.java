@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.foundation.ClickableElement;
+
 /** Stands in for the UI toolkit's runtime: the composition locals that bodies read. */
 public final class ComposerLocals {
     public static TextStyle currentTextStyle(ComposeScope composer) {
@@ -31,5 +33,24 @@ public final class ComposerLocals {
 
     public static TextStyle bodyTextStyle(Composer composer) {
         return TextStyle.DEFAULT;
+    }
+
+    // A clickable modifier that runs onClick, for a node of the given role.
+    public static ComposeModifier clickable(LayoutDirection role, UiModifier modifier, Object options, Object onClick) {
+        return modifier.then(new ClickableElement(role, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
+    }
+
+    // A text colour left for the style to give.
+    public static long defaultColor() {
+        return 0L;
+    }
+
+    public static ContentContainerLayoutStyle layoutStyle(Composer composer) {
+        return ContentContainerLayoutStyle.DEFAULT;
+    }
+
+    // A row that places its children from the start, centred vertically.
+    public static LayoutPolicy rowPolicy(boolean propagateMinConstraints) {
+        return ComposeUtil.measurePolicyOf(null);
     }
 }

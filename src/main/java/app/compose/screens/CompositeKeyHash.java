@@ -9,4 +9,8 @@ public final class CompositeKeyHash {
     public static int compoundKeyHash(Composer composer) {
         return get(composer);
     }
+
+    public static int current(Composer composer) {
+        return get(composer);
+    }
 }

@@ -2,11 +2,22 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** Stands in for the UI toolkit's runtime: the composition locals, starting with the Context. */
 public final class CompositionLocalState implements LocalValueMap, LocalsMap, ComposeFlags, RecomposeScope {
     public final Context context;
 
     public CompositionLocalState(Context context) {
         this.context = context;
+    }
+
+    // The values that the bodies being composed provide to locals.
+    public final Map<ComposeLocal, Object> provided = new HashMap<>();
+
+    // The provided value of local, else its default.
+    public Object read(ComposeLocal local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 }

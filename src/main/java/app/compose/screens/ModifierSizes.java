@@ -18,4 +18,12 @@ public final class ModifierSizes {
     public static ComposeModifier wrapContentSize(UiModifier modifier) {
         return modifier.then(new ComposeModifier("wrapContentSize"));
     }
+
+    public static ComposeModifier fill(UiModifier modifier) {
+        return modifier.then(fillMaxSize);
+    }
+
+    public static ComposeModifier size(UiModifier modifier, float size) {
+        return modifier.then(new ComposeModifier("size(" + size + ")"));
+    }
 }

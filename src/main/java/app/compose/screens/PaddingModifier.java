@@ -10,4 +10,12 @@ public final class PaddingModifier {
     public static ComposeModifier defaultPadding(UiModifier modifier) {
         return padding(modifier, 0f, 0f, 0f, 0f);
     }
+
+    public static ComposeModifier padding(UiModifier modifier, float all) {
+        return ComposeColorScheme.paddingDp(modifier, all);
+    }
+
+    public static ComposeModifier paddingEdges(UiModifier modifier, float start, float top, float end) {
+        return ComposePadding.paddingValues(modifier, start, top, end);
+    }
 }

@@ -5,4 +5,9 @@ public final class RowLayout {
     public static RowScope rowPolicyOf(RowArrangement arrangement, Composer composer, VerticalAlignment alignment, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, composer, alignment, changed);
     }
+
+    // A row whose children stand spacing apart.
+    public static LayoutPolicy measurePolicy(Dp spacing, Composer composer, VerticalAlignment alignment) {
+        return RowLayouts.rowMeasurePolicy(SpacingDp.spaced(spacing.value), composer, alignment, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: a brush of one colour. */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

@@ -5,4 +5,8 @@ public final class SpacingDp {
     public static SpacedArrangement spaced(float spacing) {
         return new SpacedArrangement(spacing);
     }
+
+    public static Dp of(float value) {
+        return new Dp(value);
+    }
 }

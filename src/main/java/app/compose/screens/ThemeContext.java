@@ -59,4 +59,17 @@ public final class ThemeContext {
         int night = composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
     }
+
+    // The current theme as a full colour set: its slots hold this palette's colours, in the
+    // constructor's order, over and over.
+    public static ThemeColors currentTheme(Composer composer) {
+        ThemeContext theme = colors((ComposeScope) composer);
+        long[] palette = {theme.primaryText, theme.secondaryText, theme.primary, theme.primaryInverse,
+                theme.secondaryContainer, theme.surface, theme.border, theme.destructive, theme.onMedia, theme.onMediaBorder};
+        long[] slots = new long[ThemeColors.SLOTS];
+        for (int i = 0; i < slots.length; i++) {
+            slots[i] = palette[i % palette.length];
+        }
+        return new ThemeColors(slots);
+    }
 }

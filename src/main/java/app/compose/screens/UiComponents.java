@@ -16,4 +16,8 @@ public final class UiComponents {
     public static void Text(Composer composer, UiModifier modifier, long color, String text, int changed, long background) {
         buttonText((ComposeScope) composer, (ComposeModifier) modifier, TextStyle.DEFAULT, text, color);
     }
+
+    public static void text(Composer composer, UiModifier modifier, TextStyle style, ComposeTextAlign align, String text, int minLines, int maxLines, int overflow, int changed, int changed1, int defaults, long fontSize, long color, long background) {
+        ComposeText.styledText(composer, modifier, style, align, text, changed, defaults, color, fontSize);
+    }
 }

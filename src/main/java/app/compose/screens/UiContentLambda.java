@@ -15,11 +15,12 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
     public final boolean isAlternate;
 
     public UiContentLambda(int type, Object state, boolean isAlternate) {
+        // The count passed to the base is two, the number of arguments invoke accepts. Java 17
+        // takes the call to the base first.
+        super(2);
         this.type = type;
         this.isAlternate = isAlternate;
         this.state = state;
-        // The count passed to the base is two, the number of arguments invoke accepts.
-        super(2);
     }
 
     /**

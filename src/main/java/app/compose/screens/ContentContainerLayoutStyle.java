@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** How content containers lay out their content; the default where none is set. */
+public enum ContentContainerLayoutStyle {
+    DEFAULT
+}

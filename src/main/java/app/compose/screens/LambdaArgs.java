@@ -1,0 +1,12 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the arguments of the compiled lambdas. */
+public final class LambdaArgs {
+    public static void requireArgument(Object value) {
+        ViewValidator.checkNotNull(value);
+    }
+
+    public static PackedOffset toOffset(long packed) {
+        return new PackedOffset(packed);
+    }
+}

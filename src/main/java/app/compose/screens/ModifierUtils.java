@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: a modifier made ready to set on a node, by another name. */
+public final class ModifierUtils {
+    public static ComposeModifier resolve(ComposeScope composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** A settings screen, with a button for its action. */
+public final class SettingsAction {
+    public static void create(ComposeScope composer, ComposeModifier modifier, Object unused, ComposeFunction content, int changed, int defaults) {
+        SettingsList.screen(composer, "SettingsAction", modifier, content);
+    }
+}
