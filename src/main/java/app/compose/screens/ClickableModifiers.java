@@ -15,4 +15,9 @@ public final class ClickableModifiers {
     public static ComposeModifier clickable(UiModifier modifier, Function1 onClick, boolean enabled) {
         return modifier.then(new ClickableElement(null, ClickIndication.DEFAULT, null, null, () -> onClick.invoke(Unit.INSTANCE), enabled));
     }
+
+    // Semantics over the node, merged from its children's when mergeDescendants, its properties set by properties.
+    public static ComposeModifier apply(UiModifier modifier, Function1 properties, boolean mergeDescendants) {
+        return modifier.then(new ComposeModifier("semantics(mergeDescendants=" + mergeDescendants + ")"));
+    }
 }

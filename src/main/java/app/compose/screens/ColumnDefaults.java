@@ -9,4 +9,6 @@ public final class ColumnDefaults {
     public static final VerticalAlignment topVertical = new VerticalAlignment("Top");
     // A column's default: its children placed at the start.
     public static final HorizontalAlignment spacedBy = new HorizontalAlignment("Start");
+
+    public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
 }

@@ -33,4 +33,8 @@ public final class ComposePadding {
     public static ComposeModifier paddingLtrb(UiModifier modifier, float left, float top, float right, float bottom) {
         return PaddingModifier.padding(modifier, left, top, right, bottom);
     }
+
+    public static ComposeModifier fill(UiModifier modifier) {
+        return modifier.then(ModifierSizes.fillMaxWidth);
+    }
 }

@@ -27,4 +27,13 @@ public final class ComposeStrings {
         ViewValidator.checkNotNull(value, 0);
         return (Boolean) checked;
     }
+
+    // Whether the changed flags say that value differs from the last composition.
+    public static boolean changedFlag(Object changed, Object value) {
+        return (ComposeUtil.changedFlags(changed) & 14) == 4;
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return StringResolver.getString(composer, id);
+    }
 }

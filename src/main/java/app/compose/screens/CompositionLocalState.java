@@ -1,6 +1,8 @@
 package app.compose.screens;
 
 import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Stands in for the UI toolkit's runtime: the composition locals, starting with the Context. */
 public final class CompositionLocalState implements LocalValueMap, LocalsMap, ComposeFlags, RecomposeScope {
@@ -12,4 +14,12 @@ public final class CompositionLocalState implements LocalValueMap, LocalsMap, Co
 
     // The alpha of content colours, from 0 to 1; a disabled button provides a lower one.
     public float contentAlpha = 1.0f;
+
+    // The values that the bodies being composed provide to locals.
+    public final Map<ComposeLocal, Object> provided = new HashMap<>();
+
+    // The provided value of local, else its default.
+    public Object read(ComposeLocal local) {
+        return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
 }

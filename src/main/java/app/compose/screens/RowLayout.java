@@ -9,4 +9,9 @@ public final class RowLayout {
     public static RowScope rowPolicy(ArrangementSpec arrangement, Composer composer, VerticalAlignment alignment) {
         return RowLayouts.rowMeasurePolicy((RowArrangement) arrangement, composer, alignment, 0);
     }
+
+    // A row whose children stand spacing apart.
+    public static LayoutPolicy measurePolicy(Dp spacing, Composer composer, VerticalAlignment alignment) {
+        return RowLayouts.rowMeasurePolicy(SpacingDp.spaced(spacing.value), composer, alignment, 0);
+    }
 }

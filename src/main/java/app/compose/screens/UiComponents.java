@@ -20,4 +20,8 @@ public final class UiComponents {
     public static void text(Composer composer, TextStyle style, String text) {
         text(composer, ComposeModifier.INSTANCE, ComposeColorScheme.textColor(composer), text, style);
     }
+
+    public static void text(Composer composer, UiModifier modifier, TextStyle style, ComposeTextAlign align, String text, int minLines, int maxLines, int overflow, int changed, int changed1, int defaults, long fontSize, long color, long background) {
+        ComposeText.styledText(composer, modifier, style, align, text, changed, defaults, color, fontSize);
+    }
 }
