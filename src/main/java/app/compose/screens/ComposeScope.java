@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the UI toolkit's runtime: the one composer, with its slot table, its groups and the
  * tree of nodes that the composed bodies emit. The tree is the screen here; nothing is drawn.
  */
-public class ComposeScope extends ComposerImpl implements ComposerHandle {
+public class ComposeScope extends ComposerImpl implements ComposerHandle, UiComposerImpl {
     // The Context the composition was made with; LocalContext reads it.
     public final Context context;
     // The composition locals that the bodies read.
@@ -300,5 +300,33 @@ public class ComposeScope extends ComposerImpl implements ComposerHandle {
                 child.print(out, indent + "  ");
             }
         }
+    }
+
+    public boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean keyChanged(Object value) {
+        return changed(value);
+    }
+
+    public Object cachedValue() {
+        return rememberedValue();
+    }
+
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
     }
 }

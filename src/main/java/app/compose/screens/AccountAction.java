@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** An account screen's action: it goes back, as NavAction does. */
+public final class AccountAction extends NavAction {
+    public AccountAction(Object owner, int id) {
+        super(owner, id);
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.screens;
+
+/** A destination's back action: the owner's controller pops the entry and whatever is above it. */
+public class BackStackAction implements UiAction {
+    public final int id;
+    public final Object entry;
+    public final Object owner;
+
+    public BackStackAction(int id, Object entry, Object owner) {
+        this.id = id;
+        this.entry = entry;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        AppNavController.of(owner).pop((RouteEntry) entry);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.screens;
+
+import android.app.Activity;
+
+/** A screen's action that goes back: the owner's controller pops its top entry, an activity finishes. */
+public class NavAction implements UiAction {
+    public final Object owner;
+    public final int id;
+
+    public NavAction(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        if (owner instanceof Activity) {
+            ((Activity) owner).finish();
+        } else {
+            AppNavController.of(owner).back();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

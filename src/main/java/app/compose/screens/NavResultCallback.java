@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** A screen's result callback: it navigates to the route it is handed, as NavCallback does. */
+public final class NavResultCallback extends NavCallback {
+    public NavResultCallback(Object owner, int id) {
+        super(owner, null, id, 1);
+    }
+}
