@@ -5,4 +5,8 @@ public final class AccountAction extends NavAction {
     public AccountAction(Object owner, int id) {
         super(owner, id);
     }
+
+    public static AccountAction remember(UiComposer composer, Object owner, int id) {
+        return RememberOps.store(composer, new AccountAction(owner, id));
+    }
 }

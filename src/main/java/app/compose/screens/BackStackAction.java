@@ -12,6 +12,10 @@ public class BackStackAction implements UiAction {
         this.owner = owner;
     }
 
+    public static BackStackAction remember(UiComposer composer, Object entry, Object owner, int id) {
+        return RememberOps.store(composer, new BackStackAction(id, entry, owner));
+    }
+
     @Override
     public Object invoke() {
         AppNavController.of(owner).pop((RouteEntry) entry);

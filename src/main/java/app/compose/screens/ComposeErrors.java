@@ -5,4 +5,9 @@ public final class ComposeErrors {
     public static IllegalStateException illegalState(ComposeScope composer, int key) {
         return new IllegalStateException("Invalid applier at group " + key);
     }
+
+    // A state that no branch of the body handles.
+    public static IllegalStateException unexpectedState(Composer composer, int key, boolean isNode) {
+        return new IllegalStateException("Unexpected state at group " + key);
+    }
 }

@@ -1,8 +1,10 @@
 package app.compose.screens;
 
-/** Stands in for the UI toolkit's runtime: reads a composition local from the locals. */
+import androidx.compose.ui.platform.LocalContext;
+
+/** Stands in for the UI toolkit's runtime: reads a composition local; LocalContext gives the composition's Context. */
 public final class LocalReader {
     public static Object read(Object local, CompositionLocalState locals) {
-        return locals.provided.get(local);
+        return local == LocalContext.INSTANCE ? locals.context : locals.provided.get(local);
     }
 }

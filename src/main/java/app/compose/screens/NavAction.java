@@ -12,6 +12,11 @@ public class NavAction implements UiAction {
         this.id = id;
     }
 
+    // Makes the action and stores it in the slot that the caller read.
+    public static NavAction remember(UiComposer composer, Object owner, int id) {
+        return RememberOps.store(composer, new NavAction(owner, id));
+    }
+
     @Override
     public Object invoke() {
         if (owner instanceof Activity) {

@@ -32,6 +32,10 @@ public class NavCallback implements Function1<Object, Object>, Function2<Object,
         return arity;
     }
 
+    public static NavCallback remember(UiComposer composer, Object owner, int id) {
+        return RememberOps.store(composer, new NavCallback(owner, id));
+    }
+
     @Override
     public Object invoke(Object route) {
         AppNavController controller = AppNavController.of(owner);

@@ -5,4 +5,8 @@ public final class NavResultCallback extends NavCallback {
     public NavResultCallback(Object owner, int id) {
         super(owner, null, id, 1);
     }
+
+    public static NavResultCallback remember(UiComposer composer, Object owner, int id) {
+        return RememberOps.store(composer, new NavResultCallback(owner, id));
+    }
 }

@@ -9,4 +9,21 @@ public class RowStyle {
         this.centered = centered;
         this.backgroundAttr = backgroundAttr;
     }
+
+    // A user row's style: its insets, avatar size, height and the gaps after the avatar and
+    // between its lines.
+    public Insets insets;
+    public float avatarSize;
+    public float height;
+    public float avatarGap;
+    public float lineGap;
+
+    public RowStyle(Insets insets, float avatarSize, float height, float avatarGap, float lineGap) {
+        this(false, 0);
+        this.insets = insets;
+        this.avatarSize = avatarSize;
+        this.height = height;
+        this.avatarGap = avatarGap;
+        this.lineGap = lineGap;
+    }
 }

@@ -12,4 +12,6 @@ public final class SizeModifiers {
         return modifier.then(new ComposeModifier("size(" + size + ")"));
     }
 
-    public static final FillElement fillMax = ModifierSizes.fillMaxSize;}
+    public static final FillElement fillMax = ModifierSizes.fillMaxSize;
+    public static final FillElement fillWidth = ModifierSizes.fillMaxWidth;
+}

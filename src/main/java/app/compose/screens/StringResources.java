@@ -5,4 +5,8 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return StringResolver.getString(composer, id);
     }
+
+    public static String get(Composer composer, int id) {
+        return getString(composer, id);
+    }
 }

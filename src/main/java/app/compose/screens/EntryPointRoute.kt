@@ -1,0 +1,4 @@
+package app.compose.screens
+
+/** The route of an entry point; its destination reads the arguments. */
+object EntryPointRoute

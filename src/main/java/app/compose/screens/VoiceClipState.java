@@ -1,0 +1,5 @@
+package app.compose.screens;
+
+/** Where a recorded voice clip stands: loading, ready, idle or failed. */
+public abstract class VoiceClipState {
+}
