@@ -21,8 +21,8 @@ public final class ComposeStateHolder {
      * the outer values back after it, and tells whether tracing is on.
      */
     public static boolean provideLocals(Composer composer, Object content, ProvidedValue[] values, int key) {
-        Map<ComposeLocal, Object> provided = ((ComposeScope) composer).locals.provided;
-        Map<ComposeLocal, Object> outer = new HashMap<>(provided);
+        Map<Object, Object> provided = ((ComposeScope) composer).locals.provided;
+        Map<Object, Object> outer = new HashMap<>(provided);
         composer.startReplaceGroup(key);
         for (ProvidedValue value : values) {
             provided.put(value.local, value.value);

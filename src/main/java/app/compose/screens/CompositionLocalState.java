@@ -1,6 +1,7 @@
 package app.compose.screens;
 
 import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,8 +16,8 @@ public final class CompositionLocalState implements LocalValueMap, LocalsMap, Co
     // The alpha of content colours, from 0 to 1; a disabled button provides a lower one.
     public float contentAlpha = 1.0f;
 
-    // The values that the bodies being composed provide to locals.
-    public final Map<ComposeLocal, Object> provided = new HashMap<>();
+    // The values that the bodies being composed provide to locals, such as the session.
+    public final Map<Object, Object> provided = new HashMap<>();
 
     // The provided value of local, else its default.
     public Object read(ComposeLocal local) {
