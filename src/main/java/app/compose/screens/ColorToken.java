@@ -12,4 +12,9 @@ public final class ColorToken {
     public static final Integer DEFAULT = 100;
     public static final Integer ICON = 101;
     public static final Integer POST_ACTION = 102;
+
+    // A typeahead tap's entry point, and the load statuses of a screen.
+    public static final Integer POPULAR_TOPIC = 103;
+    public static final Integer LOADING = 104;
+    public static final Integer READY = 105;
 }

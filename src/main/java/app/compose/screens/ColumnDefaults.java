@@ -5,4 +5,6 @@ public final class ColumnDefaults {
     public static final String Top = "Top";
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
+
+    public static final Alignment CENTER = new Alignment("Center");
 }

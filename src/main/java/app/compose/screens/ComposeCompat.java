@@ -15,4 +15,16 @@ public final class ComposeCompat {
     public static boolean endNodeAndCheckTracing(ComposeScopeImpl composer) {
         return ComposeUpdater.isComposing(composer);
     }
+
+    public static void setMeasurePolicyAndLocals(Composer composer, LayoutMeasurePolicy policy, ComposeFlags locals) {
+        ComposeUpdater.createScope(composer, policy, locals);
+    }
+
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return ComposeInts.changedAny(composer, first, second, false);
+    }
+
+    public static boolean endNodeTraced(ComposeScopeImpl composer) {
+        return ComposeUpdater.isComposing(composer);
+    }
 }

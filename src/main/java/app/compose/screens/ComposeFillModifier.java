@@ -22,4 +22,21 @@ public final class ComposeFillModifier {
     public static ComposeModifier sizeIn(UiModifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    // The paging footer's place: the width, its content centred.
+    public static ComposeModifier fillBox(UiModifier modifier) {
+        return ModifierSizes.wrapContentSize(modifier);
+    }
+
+    public static ComposeModifier sizeIn(UiModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new ComposeModifier("sizeIn(" + minWidth + ", " + minHeight + ")"));
+    }
+
+    public static ComposeModifier fixedWidth(UiModifier modifier, float width) {
+        return modifier.then(new ComposeModifier("width(" + width + ")"));
+    }
+
+    public static ComposeModifier fixedHeight(UiModifier modifier, float height) {
+        return ModifierSizes.height(modifier, height);
+    }
 }

@@ -5,4 +5,9 @@ public final class ComposeImageHelper {
     public static PainterResource painterResource(Composer composer, int id, int changed) {
         return PainterResources.painter(composer, id, changed);
     }
+
+    // The painter of a bitmap, which here is the bitmap itself.
+    public static Object rememberPainter(Composer composer, Object bitmap) {
+        return bitmap;
+    }
 }

@@ -27,4 +27,23 @@ public final class ComposeInts {
     public static boolean changedAny(Composer composer, Object first, Object second, boolean changed) {
         return ((ComposeScope) composer).changed(first) | ((ComposeScope) composer).changed(second) | changed;
     }
+
+    public static int intValueChecked(Object changed, Object first) {
+        return checkedIntValue(changed, first);
+    }
+
+    // Checks the scope argument and tells whether the changed flags force the body (bit 0).
+    public static boolean checkArgs(Object changed, Object scope) {
+        return (checkedIntValue(changed, scope) & 1) != 0;
+    }
+
+    public static boolean compoundKeyMatches(Composer composer, int hash) {
+        return sameKey(composer, hash);
+    }
+
+    // Ends a body's group and then its node, and tells whether tracing is on.
+    public static boolean endGroupsTraced(ComposerImpl composer, boolean unused) {
+        ComposerBackend.endGroup(composer);
+        return ComposeUpdater.isComposing(composer);
+    }
 }

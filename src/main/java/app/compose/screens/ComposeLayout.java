@@ -13,4 +13,8 @@ public final class ComposeLayout {
     public static ComposeModifier composed(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static ComposeModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

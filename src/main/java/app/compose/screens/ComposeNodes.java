@@ -1,5 +1,9 @@
 package app.compose.screens;
 
+import androidx.compose.foundation.ClickableElement;
+
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the UI toolkit's runtime: layout policies, modifiers and groups of nodes. */
 public final class ComposeNodes {
     public static RowScope layoutPolicy(boolean propagateMinConstraints) {
@@ -12,5 +16,21 @@ public final class ComposeNodes {
 
     public static void endGroup(Composer composer) {
         ((ComposeScope) composer).endReplaceGroup();
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return ((ComposeScope) composer).changed(value) | changed;
+    }
+
+    public static ComposeModifier clickable(UiModifier modifier, Object indication, Object onClick) {
+        return modifier.then(new ClickableElement(null, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
+    }
+
+    public static long dividerColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).border;
+    }
+
+    public static Object invokeWith(Object function, Object value) {
+        return ((Function1) function).invoke(value);
     }
 }

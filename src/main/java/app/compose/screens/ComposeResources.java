@@ -24,4 +24,13 @@ public final class ComposeResources {
         ViewValidator.checkNotNull(first, index);
         ViewValidator.checkNotNull(second, index + 1);
     }
+
+    public static boolean isSame(Object first, Object second) {
+        return ViewValidator.areEqual(first, second);
+    }
+
+    // A box; flags bit 0 passes the box's minimum size on to its children.
+    public static RowScopeHolder boxMeasurePolicy(Composer composer, int flags) {
+        return ComposeNodes.layoutPolicy((flags & 1) != 0);
+    }
 }

@@ -24,4 +24,8 @@ public final class ComposeUtil {
     public static RowScope measurePolicyOf(Composer composer) {
         return RowLayouts.rowMeasurePolicy(ComposeDensity.spacing, composer, ColumnDefaults.CENTER_VERTICALLY, 0);
     }
+
+    public static Object readLocal(Object key, ComposeFlags locals) {
+        return ((CompositionLocalState) locals).get(key);
+    }
 }

@@ -1,8 +1,22 @@
 package app.compose.screens;
 
+import java.util.Iterator;
+import java.util.List;
+
 /** Stands in for the UI toolkit's runtime: the changed flags, by another name. */
 public final class ComposeValues {
     public static int changedFlags(Object changed) {
         return ComposeUtil.changedFlags(changed);
+    }
+
+    // The changed flags' bits that decide whether a body may skip.
+    public static int maskSkipBits(Object changed) {
+        return changedFlags(changed) & 0x11;
+    }
+
+    // Opens a group around the rows of items.
+    public static Iterator iteratorInGroup(ComposeScope composer, List items, int key) {
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -5,4 +5,16 @@ public abstract class ComposerImpl extends ComposerBackend {
     public static void setInserting(ComposerImpl composer, boolean inserting) {
         composer.inserting = inserting;
     }
+
+    public static ComposeFlags currentCompositionLocalMap(ComposerImpl composer) {
+        return ((ComposeScope) composer).locals;
+    }
+
+    public static void endGroupInternal(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
+    }
+
+    public static void endGroupNoFlag(ComposerImpl composer) {
+        endGroup(composer);
+    }
 }

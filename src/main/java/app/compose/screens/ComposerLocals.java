@@ -32,4 +32,20 @@ public final class ComposerLocals {
     public static TextStyle bodyTextStyle(Composer composer) {
         return TextStyle.DEFAULT;
     }
+
+    public static Object stateValue(Object state) {
+        return ((StateFlow) state).getValue();
+    }
+
+    public static InboxHeaderState inboxState(StateFlow state) {
+        return (InboxHeaderState) state.getValue();
+    }
+
+    public static ComposeModifier horizontalPadding(UiModifier modifier, float horizontal) {
+        return ComposePadding.padding(modifier, horizontal, 0f);
+    }
+
+    public static long textColor(Composer composer) {
+        return ComposeColorScheme.textColor(composer);
+    }
 }

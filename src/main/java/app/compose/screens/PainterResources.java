@@ -6,4 +6,8 @@ public final class PainterResources {
     public static PainterResource painter(Composer composer, int id, int changed) {
         return new PainterResource(id, ((ComposeScope) composer).context.getResources().getResourceEntryName(id));
     }
+
+    public static PainterResource painterResource(Composer composer, int id, int changed) {
+        return painter(composer, id, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class RowHelpers {
     public static ClickIndication consumeIndication(Composer composer) {
         return ClickIndication.DEFAULT;
     }
+
+    // The session that the composition's SESSION local holds.
+    public static ContextHolder readLocal(ComposerImpl composer, CompositionLocalKey key, int changed) {
+        return (ContextHolder) ComposeUtil.readLocal(key, ComposerImpl.currentCompositionLocalMap(composer));
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for the UI toolkit's runtime: the text components. */
 public final class UiComponents {
     public static void buttonText(ComposeScope composer, ComposeModifier modifier, TextStyle style, String text, long color) {
@@ -15,5 +17,17 @@ public final class UiComponents {
 
     public static void Text(Composer composer, UiModifier modifier, long color, String text, int changed, long background) {
         buttonText((ComposeScope) composer, (ComposeModifier) modifier, TextStyle.DEFAULT, text, color);
+    }
+
+    public static void text(Composer composer, UiModifier modifier, TextStyle style, String text, long color) {
+        buttonText((ComposeScope) composer, (ComposeModifier) modifier, style, text, color);
+    }
+
+    // A text that runs onClick when clicked; none when onClick is null.
+    public static ComposeScope.Node text(Composer composer, String text, Function0<?> onClick) {
+        ComposeScope.Node node = ((ComposeScope) composer).add("Text");
+        node.text = text;
+        node.onClick = onClick;
+        return node;
     }
 }

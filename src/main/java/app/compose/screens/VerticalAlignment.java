@@ -1,15 +1,8 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: where a row places its children vertically. */
-public final class VerticalAlignment {
-    private final String name;
-
+public final class VerticalAlignment extends Alignment {
     public VerticalAlignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

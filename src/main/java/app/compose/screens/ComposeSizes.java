@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the clip modifier. */
+public final class ComposeSizes {
+    public static ComposeModifier clip(UiModifier modifier, Radius shape) {
+        return modifier.then(new ComposeModifier("clip(" + shape + ")"));
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: shapes by their corner radius in dp. */
+public final class DpValues {
+    public static Radius roundedCorner(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** The phase of a clear-all request. */
+public enum LoadPhase {
+    Idle, Loading, Success
+}

@@ -1,0 +1,5 @@
+package app.compose.screens;
+
+/** What a segmented pill shows: a PillTextContent or a PillIconContent. */
+public interface PillModel {
+}
