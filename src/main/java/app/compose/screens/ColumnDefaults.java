@@ -7,4 +7,6 @@ public final class ColumnDefaults {
     public static final VerticalAlignment centerVertical = CENTER_VERTICALLY;
 
     public static final Alignment CENTER = new Alignment("Center");
+
+    public static final Arrangement TOP = new VerticalAlignment("Top");
 }

@@ -27,4 +27,12 @@ public final class ComposeCompat {
     public static boolean endNodeTraced(ComposeScopeImpl composer) {
         return ComposeUpdater.isComposing(composer);
     }
+
+    public static boolean endReplaceGroupTraced(ComposeScope composer) {
+        return ComposeResources.shouldRecompose(composer, false);
+    }
+
+    public static float floatValue(StateFlow state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for the UI toolkit's runtime: the empty-slot marker, by another name. */
 public final class ComposeEffects {
@@ -16,6 +17,13 @@ public final class ComposeEffects {
                 ((Function0) undo).invoke();
             }
             composer.updateRememberedValue(effect.invoke(composer));
+        }
+    }
+
+    // Launches block when key changes, starting it on the calling thread.
+    public static void launchedEffect(ComposeScope composer, Object key, Function2 block) {
+        if (composer.changed(key)) {
+            Builders.launch(Dispatchers.EMPTY, block, CoroutineScope.of(kotlinx.coroutines.Dispatchers.getUnconfined()), CoroutineStart.DEFAULT);
         }
     }
 }

@@ -39,4 +39,16 @@ public final class ComposeFillModifier {
     public static ComposeModifier fixedHeight(UiModifier modifier, float height) {
         return ModifierSizes.height(modifier, height);
     }
+
+    public static ComposeModifier size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ComposeModifier wrapContent(UiModifier modifier) {
+        return ModifierSizes.wrapContentSize(modifier);
+    }
+
+    public static ComposeModifier minHeight(UiModifier modifier, float height) {
+        return ModifierSizes.minHeight(modifier, height);
+    }
 }

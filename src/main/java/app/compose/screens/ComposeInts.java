@@ -46,4 +46,9 @@ public final class ComposeInts {
         ComposerBackend.endGroup(composer);
         return ComposeUpdater.isComposing(composer);
     }
+
+    // The modifier on the surface colour.
+    public static ComposeModifier withSurface(Composer composer, UiModifier modifier) {
+        return ComposeClip.background(modifier, Shapes.rounded(0f), ComposeColorScheme.surfaceColor(composer));
+    }
 }

@@ -2012,7 +2012,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                groupComposer.updateRememberedValue(rememberedAnim);
             }
             final MagnifierAnim animation = (MagnifierAnim)rememberedAnim;
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Object unit = UnitValue.INSTANCE;
             final boolean changedAnim = groupComposer.changedInstance(animation);
             Object effect = groupComposer.rememberedValue();
             // The effect key is Unit, which never changes. The block is rebuilt only when the

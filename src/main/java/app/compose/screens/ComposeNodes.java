@@ -33,4 +33,8 @@ public final class ComposeNodes {
     public static Object invokeWith(Object function, Object value) {
         return ((Function1) function).invoke(value);
     }
+
+    public static void endReplaceGroup(Composer composer) {
+        endGroup(composer);
+    }
 }

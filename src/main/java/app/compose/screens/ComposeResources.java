@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for the UI toolkit's runtime: helpers of the compiled bodies. */
 public final class ComposeResources {
     // Ends the open replace group and tells whether tracing is on.
@@ -32,5 +34,27 @@ public final class ComposeResources {
     // A box; flags bit 0 passes the box's minimum size on to its children.
     public static RowScopeHolder boxMeasurePolicy(Composer composer, int flags) {
         return ComposeNodes.layoutPolicy((flags & 1) != 0);
+    }
+
+    public static boolean differs(int first, int second) {
+        return first != second;
+    }
+
+    public static boolean isTracing(Object changed) {
+        return ComposerTracing.isTraceInProgress();
+    }
+
+    public static RowScopeHolder columnMeasurePolicy(ArrangementSpec arrangement, Composer composer) {
+        return ColumnMeasure.measurePolicy(String.valueOf(arrangement), false);
+    }
+
+    // Checks both and tells that the height is the second measured value.
+    public static boolean checkMeasureArgs(MeasureScope scope, Measurable measurable) {
+        checkArgs(scope, 0, measurable);
+        return true;
+    }
+
+    public static Object layout(MeasureScope scope, Function1 placement, int width, int height) {
+        return scope.layout(width, height, placement);
     }
 }

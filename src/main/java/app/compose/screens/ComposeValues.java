@@ -19,4 +19,13 @@ public final class ComposeValues {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    // Ends the open group and tells whether tracing is on.
+    public static boolean endGroupFlag(ComposeScope composer) {
+        return ComposeResources.shouldRecompose(composer, false);
+    }
+
+    public static SettingItem settingOf(Object selection) {
+        return (SettingItem) selection;
+    }
 }

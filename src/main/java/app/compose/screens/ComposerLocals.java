@@ -48,4 +48,37 @@ public final class ComposerLocals {
     public static long textColor(Composer composer) {
         return ComposeColorScheme.textColor(composer);
     }
+
+    public static boolean startGroupTraced(Composer composer, int key) {
+        return startGroupTracing(composer, key);
+    }
+
+    // Whether the body runs: when its flags say so, or when the composer may not skip it.
+    public static boolean shouldExecute(Composer composer, int changed, boolean forced) {
+        return forced || !composer.getSkipping();
+    }
+
+    public static long iconColor(Composer composer) {
+        return contentColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ComposeColorScheme.surfaceColor(composer);
+    }
+
+    public static ComposeModifier centered(UiModifier modifier) {
+        return ModifierSizes.wrapContentSize(modifier);
+    }
+
+    public static RowScopeHolder rowMeasurePolicy(ArrangementSpec horizontal, Composer composer, Arrangement vertical) {
+        return RowLayouts.rowMeasurePolicy((RowArrangement) horizontal, composer, (VerticalAlignment) vertical, 0);
+    }
+
+    public static ComposeModifier clickable(IndicationSpec indication, UiModifier modifier, Object onClick) {
+        return ComposeNodes.clickable(modifier, indication, onClick);
+    }
+
+    public static void invokeContent(Object scope, Composer composer, ComposeContentFunction content, int changed) {
+        content.invoke(scope, composer, changed);
+    }
 }

@@ -5,4 +5,7 @@ public final class DpValues {
     public static Radius roundedCorner(float radius) {
         return Shapes.rounded(radius);
     }
+
+    // Corners rounded without bound: a circle.
+    public static final Radius CIRCLE = Shapes.rounded(Float.POSITIVE_INFINITY);
 }

@@ -17,4 +17,17 @@ public final class IconComposables {
         node.color = tint;
         return node;
     }
+
+    // An icon in the content colour.
+    public static void icon(Composer composer, UiModifier modifier, ImagePainter painter) {
+        tintedIcon(composer, modifier, painter, ComposerLocals.contentColor(composer));
+    }
+
+    public static void iconWithTint(Composer composer, UiModifier modifier, ImagePainter painter, int changed, int defaults, long tint) {
+        tintedIcon(composer, modifier, painter, tint);
+    }
+
+    public static void iconClickable(Composer composer, UiModifier modifier, ImagePainter painter, long tint) {
+        tintedIcon(composer, modifier, painter, tint);
+    }
 }

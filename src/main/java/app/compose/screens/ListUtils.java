@@ -1,6 +1,7 @@
 package app.compose.screens;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import java.util.ArrayList;
 
 /** Config flags of a session. */
 public final class ListUtils {
@@ -14,5 +15,13 @@ public final class ListUtils {
 
     public static boolean isEnabled(ContextHolder session, long flag) {
         return isEnabled(config(session), flag);
+    }
+
+    public static ComposeScope composerOf(Object composer, Object changed) {
+        return ComposerArgs.composerOf(composer, changed);
+    }
+
+    public static ArrayList<Object> newArrayList() {
+        return new ArrayList<>();
     }
 }

@@ -13,4 +13,12 @@ public final class PaddingModifiers {
     public static ComposeModifier paddingExceptBottom(UiModifier modifier, float start, float top, float end) {
         return ComposePadding.paddingValues(modifier, start, top, end);
     }
+
+    public static ComposeModifier defaultPadding(UiModifier modifier) {
+        return PaddingModifier.defaultPadding(modifier);
+    }
+
+    public static ComposeModifier navigationPadding(UiModifier modifier) {
+        return modifier.then(new ComposeModifier("navigationBarsPadding"));
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: how a row or column spaces its children. */
-public class RowArrangement {
+public class RowArrangement implements ArrangementSpec {
     private final String description;
 
     public RowArrangement(String description) {

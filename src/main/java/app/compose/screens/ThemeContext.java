@@ -59,4 +59,10 @@ public final class ThemeContext {
         int night = composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
     }
+
+    public final TextStyle bodyStyle = body;
+
+    public static ThemeContext current(ComposeScope composer) {
+        return colors(composer);
+    }
 }

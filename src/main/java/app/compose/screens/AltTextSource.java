@@ -1,0 +1,5 @@
+package app.compose.screens;
+
+/** What the alt-text screen describes, such as an AltTextMedia. */
+public interface AltTextSource {
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** The plus badge's remembered click. */
+public final class ComposeAnimation {
+    public static ComposableWrapper rememberClick(Composer composer, Object onClick, int id) {
+        return GreatAccountHelper.rememberAction(composer, onClick, id);
+    }
+}

@@ -1,0 +1,8 @@
+package app.compose.screens;
+
+/** Stands in for the UI toolkit's runtime: the background modifier in a shape. */
+public final class ComposeClip {
+    public static ComposeModifier background(UiModifier modifier, Radius shape, long color) {
+        return BackgroundModifiers.background(modifier, (CornerShape) shape, color);
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** A picker tab's action that does nothing. */
+public final class EmptyStickerAction {
+    public static final ComposeFunction INSTANCE = MutableStateHolder.INSTANCE;
+}

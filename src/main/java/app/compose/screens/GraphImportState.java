@@ -1,0 +1,12 @@
+package app.compose.screens;
+
+/** The graph import's state: what is selected (a SettingItem) and its phase. */
+public final class GraphImportState {
+    public final Object selection;
+    public final ImportPhase phase;
+
+    public GraphImportState(Object selection, ImportPhase phase) {
+        this.selection = selection;
+        this.phase = phase;
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose.screens;
+
+/** Whether more of a list is loading. */
+public enum LoadMoreState {
+    IDLE, LOADING_MORE
+}

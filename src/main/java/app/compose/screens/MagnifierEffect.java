@@ -1,0 +1,22 @@
+package app.compose.screens;
+
+import kotlin.jvm.functions.Function2;
+
+/** The magnifier's effect: it animates the magnifier to where its target now is. */
+public final class MagnifierEffect implements Function2<Object, Object, Object> {
+    public final int $$id;
+    private final MagnifierAnim animation;
+    private final StateFlow target;
+
+    public MagnifierEffect(MagnifierAnim animation, StateFlow target, Object continuation, int id) {
+        this.$$id = id;
+        this.animation = animation;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animation.animateTo(target.getValue());
+        return Unit.INSTANCE;
+    }
+}

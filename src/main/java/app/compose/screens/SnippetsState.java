@@ -1,0 +1,14 @@
+package app.compose.screens;
+
+import kotlin.jvm.functions.Function2;
+
+/** The snippets composer's state: its session, and onToggle, which takes a format and whether to turn it on. */
+public final class SnippetsState {
+    public final ContextHolder session;
+    public final Function2 onToggle;
+
+    public SnippetsState(ContextHolder session, Function2 onToggle) {
+        this.session = session;
+        this.onToggle = onToggle;
+    }
+}
