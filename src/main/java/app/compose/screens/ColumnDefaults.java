@@ -11,4 +11,8 @@ public final class ColumnDefaults {
     public static final HorizontalAlignment spacedBy = new HorizontalAlignment("Start");
 
     public static final VerticalAlignment verticalAlignment = CENTER_VERTICALLY;
+
+    public static final Alignment CENTER = new Alignment("Center");
+
+    public static final Arrangement TOP = new VerticalAlignment("Top");
 }

@@ -34,4 +34,24 @@ public final class ComposeCompat {
     public static boolean shouldEndTraceSection(ComposerImpl composer) {
         return endNodeAndCheckTracing(composer);
     }
+
+    public static void setMeasurePolicyAndLocals(Composer composer, LayoutMeasurePolicy policy, ComposeFlags locals) {
+        ComposeUpdater.createScope(composer, policy, locals);
+    }
+
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return ComposeInts.changedAny(composer, first, second, false);
+    }
+
+    public static boolean endNodeTraced(ComposeScopeImpl composer) {
+        return ComposeUpdater.isComposing(composer);
+    }
+
+    public static boolean endReplaceGroupTraced(ComposeScope composer) {
+        return ComposeResources.shouldRecompose(composer, false);
+    }
+
+    public static float floatValue(StateFlow state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

@@ -31,4 +31,28 @@ public final class ComposeInts {
     public static boolean isSameInt(Composer composer, int hash) {
         return sameKey(composer, hash);
     }
+
+    public static int intValueChecked(Object changed, Object first) {
+        return checkedIntValue(changed, first);
+    }
+
+    // Checks the scope argument and tells whether the changed flags force the body (bit 0).
+    public static boolean checkArgs(Object changed, Object scope) {
+        return (checkedIntValue(changed, scope) & 1) != 0;
+    }
+
+    public static boolean compoundKeyMatches(Composer composer, int hash) {
+        return sameKey(composer, hash);
+    }
+
+    // Ends a body's group and then its node, and tells whether tracing is on.
+    public static boolean endGroupsTraced(ComposerImpl composer, boolean unused) {
+        ComposerBackend.endGroup(composer);
+        return ComposeUpdater.isComposing(composer);
+    }
+
+    // The modifier on the surface colour.
+    public static ComposeModifier withSurface(Composer composer, UiModifier modifier) {
+        return ComposeClip.background(modifier, Shapes.rounded(0f), ComposeColorScheme.surfaceColor(composer));
+    }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.foundation.ClickableElement;
+import kotlin.jvm.functions.Function1;
 /** Stands in for the UI toolkit's runtime: layout policies, modifiers and groups of nodes. */
 public final class ComposeNodes {
     public static RowScope layoutPolicy(boolean propagateMinConstraints) {
@@ -28,5 +30,25 @@ public final class ComposeNodes {
     // The check icon in its row: centred vertically.
     public static ComposeModifier inScope(CheckIconRes scope, UiModifier modifier) {
         return ComposeArrangement.INSTANCE.align(ColumnDefaults.CENTER_VERTICALLY, modifier);
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean changed) {
+        return ((ComposeScope) composer).changed(value) | changed;
+    }
+
+    public static ComposeModifier clickable(UiModifier modifier, Object indication, Object onClick) {
+        return modifier.then(new ClickableElement(null, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
+    }
+
+    public static long dividerColor(Composer composer) {
+        return ThemeContext.colors((ComposeScope) composer).border;
+    }
+
+    public static Object invokeWith(Object function, Object value) {
+        return ((Function1) function).invoke(value);
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        endGroup(composer);
     }
 }

@@ -2,10 +2,9 @@ package app.compose.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for the UI toolkit's runtime: the locals that bodies provide and read. */
+/** Stands in for the UI toolkit's runtime: the locals that bodies provide and read, changed bits and the default indication. */
 public final class ComposeStateHolder {
     public static boolean readBoolean(ComposerImpl composer, ComposeLocal local) {
         return (Boolean) ((ComposeScope) composer).locals.read(local);
@@ -32,5 +31,14 @@ public final class ComposeStateHolder {
         provided.putAll(outer);
         ComposeNodes.endGroup(composer);
         return ComposerTracing.isTraceInProgress();
+    }
+
+    // 4 when value differs from the last composition, else 2.
+    public static int changedFlag(Composer composer, Object value) {
+        return ((ComposeScope) composer).changed(value) ? 4 : 2;
+    }
+
+    public static IndicationSpec defaultIndication() {
+        return ClickIndication.DEFAULT;
     }
 }

@@ -33,4 +33,8 @@ public final class ComposeUtil {
     public static ComposeModifier paddingStart(UiModifier modifier, float start) {
         return PaddingModifier.padding(modifier, start, 0f, 0f, 0f);
     }
+
+    public static Object readLocal(Object key, ComposeFlags locals) {
+        return ((CompositionLocalState) locals).get(key);
+    }
 }

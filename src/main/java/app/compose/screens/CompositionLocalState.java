@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.LocalContext;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,5 +24,10 @@ public final class CompositionLocalState implements LocalValueMap, LocalsMap, Co
     // The provided value of local, else its default.
     public Object read(ComposeLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
+    }
+
+    // The value of the local key: the composition's Context for LocalContext, else what was provided.
+    public Object get(Object key) {
+        return key == LocalContext.INSTANCE ? context : provided.get(key);
     }
 }

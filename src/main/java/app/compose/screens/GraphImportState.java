@@ -1,10 +1,12 @@
 package app.compose.screens;
 
-/** What the graph import has selected so far; null while nothing is. */
+/** The graph import's state: what is selected (null while nothing is) and its phase. */
 public final class GraphImportState {
     public final Object selection;
+    public final ImportPhase phase;
 
-    public GraphImportState(Object selection) {
+    public GraphImportState(Object selection, ImportPhase phase) {
         this.selection = selection;
+        this.phase = phase;
     }
 }

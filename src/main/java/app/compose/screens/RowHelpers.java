@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import android.content.Context;
 
+import com.dalnera.common.session.UserSession;
+
 /** Stands in for the UI toolkit's runtime: the start of a layout node. */
 public final class RowHelpers {
     // Creates the node on the first composition and uses it again on the next ones.
@@ -26,8 +28,13 @@ public final class RowHelpers {
         return composer.changed(context) | composer.changed(activity) | composer.changed(local);
     }
 
-    // The signed-in user, whom the composition provides.
-    public static CurrentUser currentUser(ComposeScope composer) {
-        return (CurrentUser) composer.locals.read(CurrentUser.LOCAL);
+    // The signed-in user's session, which the composition's SESSION local holds.
+    public static UserSession currentUser(ComposeScope composer) {
+        return (UserSession) composer.locals.get(ComposeLocalKey.SESSION);
+    }
+
+    // The session that the composition's SESSION local holds.
+    public static ContextHolder readLocal(ComposerImpl composer, CompositionLocalKey key, int changed) {
+        return (ContextHolder) ComposeUtil.readLocal(key, ComposerImpl.currentCompositionLocalMap(composer));
     }
 }

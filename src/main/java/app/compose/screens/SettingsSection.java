@@ -1,7 +1,13 @@
 package app.compose.screens;
 
-/** A settings screen, with a button for its action. */
+/** A section of the settings panel, with its items; and a settings screen with a button for its action. */
 public final class SettingsSection {
+    public final Object items;
+
+    public SettingsSection(Object items) {
+        this.items = items;
+    }
+
     public static void create(ComposeScope composer, Object unused, ComposeFunction content, int changed, int defaults) {
         SettingsList.screen(composer, "SettingsSection", null, content);
     }

@@ -83,4 +83,6 @@ public final class ThemeContext {
         }
         return new ThemeColors(slots);
     }
+
+    public final TextStyle bodyStyle = body;
 }

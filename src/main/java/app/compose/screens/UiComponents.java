@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.jvm.functions.Function0;
 /** Stands in for the UI toolkit's runtime: the text components. */
 public final class UiComponents {
     public static void buttonText(ComposeScope composer, ComposeModifier modifier, TextStyle style, String text, long color) {
@@ -23,5 +24,17 @@ public final class UiComponents {
 
     public static void text(Composer composer, UiModifier modifier, TextStyle style, ComposeTextAlign align, String text, int minLines, int maxLines, int overflow, int changed, int changed1, int defaults, long fontSize, long color, long background) {
         ComposeText.styledText(composer, modifier, style, align, text, changed, defaults, color, fontSize);
+    }
+
+    public static void text(Composer composer, UiModifier modifier, TextStyle style, String text, long color) {
+        buttonText((ComposeScope) composer, (ComposeModifier) modifier, style, text, color);
+    }
+
+    // A text that runs onClick when clicked; none when onClick is null.
+    public static ComposeScope.Node text(Composer composer, String text, Function0<?> onClick) {
+        ComposeScope.Node node = ((ComposeScope) composer).add("Text");
+        node.text = text;
+        node.onClick = onClick;
+        return node;
     }
 }

@@ -101,7 +101,7 @@ public class ContentLambdasTest {
 
     @Test
     public void multiAccountPopupShowsItsLabelAndUserRow() {
-        User user = new User("ann");
+        User user = new User("ann", "ann-log");
         Function2 badge = (c, changed) -> ((ComposeScope) c).add("Badge");
         Function1 onClick = events::add;
         String column = "Column modifier=padding(8.0, 8.0, 8.0, 8.0)\n  Text \"string_2131888347\" color=#FF000000\n  Row clickable\n    Text \"ann\"\n    Badge\n";
@@ -137,12 +137,12 @@ public class ContentLambdasTest {
         GraphImportHost host = new GraphImportHost() { };
         ComposableFunction onImport = () -> events.add("import");
         assertEquals("GraphImportSheet visible=true clickable\n  Text \"string_2131887450\"\n  Text \"sel\"\n  Button clickable\n  Button clickable\n",
-                draw(new ComposeContentLambda(new GraphImportState("sel"), host, sheet, onImport, "ONBOARDED_CRC_AND_HFP", 5)));
+                draw(new ComposeContentLambda(new GraphImportState("sel", ImportPhase.IDLE), host, sheet, onImport, "ONBOARDED_CRC_AND_HFP", 5)));
         composer.getRoot().children.get(0).children.get(2).click();
         assertFalse(sheet.visible);
         assertEquals(List.of("import"), events);
         SheetState other = new SheetState();
-        assertTrue(draw(new ComposeContentLambda(new GraphImportState(null), host, other, onImport, null, 5)).contains("\"string_2131887449\"\n  Button"));
+        assertTrue(draw(new ComposeContentLambda(new GraphImportState(null, ImportPhase.IDLE), host, other, onImport, null, 5)).contains("\"string_2131887449\"\n  Button"));
         composer.getRoot().children.get(0).children.get(2).click();
         assertFalse(other.visible);
     }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import com.dalnera.common.session.UserSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +34,7 @@ public class MultiComposableLambdaTest {
         ComposeScope composer = new ComposeScope(context);
         ComposeScope.Node root = composer.compose(() -> ComposeStateHolder.provideLocals(composer,
                 (Function2) (c, changed) -> new MultiComposableLambda(capture, id).invoke("scope", arg, c, 0),
-                new ProvidedValue[] {CurrentUser.LOCAL.provides(new CurrentUser("u1"))}, 0));
+                new ProvidedValue[] {ComposeLocalKey.SESSION.provides(new UserSession("u1"))}, 0));
         assertEquals(0, composer.getGroupDepth());
         return root;
     }

@@ -1,7 +1,9 @@
 package com.dalnera.common.session;
 
-/** The signed-in account that a screen acts for. */
-public final class UserSession {
+import app.compose.screens.ContextHolder;
+
+/** The signed-in account that a screen acts for, with its session's flags, stores and events. */
+public class UserSession extends ContextHolder {
     public final String userId;
 
     public UserSession(String userId) {
