@@ -2,11 +2,12 @@ package app.compose.screens;
 
 import kotlin.jvm.functions.Function1;
 
-/** The account switcher: its back button; its result callback is handed on. */
+/** The account switcher: its back button and its result callback. */
 public final class AccountSwitchContent {
     public static void content(UiComposer composer, UiModifier modifier, Object viewModel, UiAction onBack, Function1 onResult, int changed, int defaults) {
-        ScreenParts.open(composer, "AccountSwitchContent");
+        ComposeScope.Node node = ScreenParts.open(composer, "AccountSwitchContent").currentNode();
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "onResult", onResult);
         ScreenParts.close(composer);
     }
 }

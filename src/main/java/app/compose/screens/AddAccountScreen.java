@@ -11,6 +11,8 @@ public final class AddAccountScreen {
         ScreenParts.button(composer, "onBack", onBack);
         ScreenParts.button(composer, "onClose", onClose);
         ScreenParts.button(composer, "onDone", onDone);
+        ScreenParts.handOn(node, "onRoute", onRoute);
+        ScreenParts.handOn(node, "onRevokeConsent", onRevokeConsent);
         ScreenParts.close(composer);
     }
 }

@@ -12,8 +12,8 @@ public final class ComposeEmptyValue {
 
     public static final Object empty = EMPTY;
 
-    // A settings picker, with a button for its action.
+    // A settings picker, with a button for its action and its callback.
     public static void renderFunction(ComposeScope composer, ComposeModifier modifier, Object unused, ComposeFunction content, Function2 callback, int changed, int defaults) {
-        SettingsList.screen(composer, "SettingsPicker", modifier, content);
+        ScreenParts.handOn(SettingsList.screen(composer, "SettingsPicker", modifier, content), "callback", callback);
     }
 }

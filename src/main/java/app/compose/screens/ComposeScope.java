@@ -223,6 +223,8 @@ public class ComposeScope extends ComposerImpl implements ComposerHandle, Defaul
         public Long color;
         public Object modifier;
         public Function0<?> onClick;
+        // A callback that the screen calls with values of its own, kept for whoever drives it.
+        public Object handler;
         public int compositeKeyHash;
         public Object locals;
         // The modifier nodes that the node elements of its modifier made.

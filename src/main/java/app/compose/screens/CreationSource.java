@@ -7,4 +7,9 @@ public final class CreationSource {
     public CreationSource(String name) {
         this.name = name;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

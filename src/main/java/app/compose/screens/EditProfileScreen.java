@@ -13,6 +13,8 @@ public final class EditProfileScreen {
         ScreenParts.button(composer, "second", second);
         ScreenParts.button(composer, "third", third);
         ScreenParts.button(composer, "fourth", fourth);
+        ScreenParts.handOn(node, "onFirstResult", onFirstResult);
+        ScreenParts.handOn(node, "onSecondResult", onSecondResult);
         ScreenParts.close(composer);
     }
 }

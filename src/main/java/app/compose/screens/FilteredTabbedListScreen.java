@@ -10,6 +10,10 @@ public final class FilteredTabbedListScreen {
         node.attrs.put("sort", sort);
         ScreenParts.text(composer, id);
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "onFilter", onFilter);
+        ScreenParts.handOn(node, "onRoute", onRoute);
+        ScreenParts.handOn(node, "onResult", onResult);
+        ScreenParts.handOn(node, "actionHandler", actionHandler);
         ScreenParts.close(composer);
     }
 }

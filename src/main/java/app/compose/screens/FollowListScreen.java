@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** A follow list: its title and the users it lists. */
+/** A follow list: its title and the users it lists; a click on a user hands it on. */
 public final class FollowListScreen {
     public static void content(UiComposer composer, UiModifier modifier, Object viewModel, String headerTitle, String followSource, String source, String entryTrigger, List<?> userIds, Function2 onUser, int changed, int defaults) {
         ComposeScope.Node node = ScreenParts.open(composer, "FollowListScreen").currentNode();
@@ -13,7 +13,7 @@ public final class FollowListScreen {
         node.attrs.put("entryTrigger", entryTrigger);
         ScreenParts.text(composer, headerTitle);
         for (Object userId : userIds) {
-            ScreenParts.text(composer, String.valueOf(userId));
+            ScreenParts.text(composer, String.valueOf(userId), onUser, followSource);
         }
         ScreenParts.close(composer);
     }

@@ -9,7 +9,7 @@ public final class MediaFollowListScreen {
         node.attrs.put("followSource", followSource);
         node.attrs.put("source", source);
         ScreenParts.text(composer, mediaId);
-        ScreenParts.text(composer, userId);
+        ScreenParts.text(composer, userId, onUser, followSource);
         ScreenParts.close(composer);
     }
 }

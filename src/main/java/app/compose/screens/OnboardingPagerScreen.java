@@ -1,10 +1,12 @@
 package app.compose.screens;
 
-/** The onboarding pager: its next button; its step listeners are handed on. */
+/** The onboarding pager: its next button and its step listeners. */
 public final class OnboardingPagerScreen {
     public static void content(UiComposer composer, UiModifier modifier, UiAction onNext, StepListener onFirstStep, StepListener onSecondStep, int changed, int defaults) {
-        ScreenParts.open(composer, "OnboardingPagerScreen");
+        ComposeScope.Node node = ScreenParts.open(composer, "OnboardingPagerScreen").currentNode();
         ScreenParts.button(composer, "onNext", onNext);
+        ScreenParts.handOn(node, "onFirstStep", onFirstStep);
+        ScreenParts.handOn(node, "onSecondStep", onSecondStep);
         ScreenParts.close(composer);
     }
 }

@@ -9,13 +9,19 @@ public final class PostDetailScreen {
         ComposeScope.Node node = ScreenParts.open(composer, "PostDetailScreen").currentNode();
         node.attrs.put("isContextualPost", isContextualPost);
         node.attrs.put("fromTimeline", fromTimeline);
-        ScreenParts.text(composer, postId);
-        ScreenParts.text(composer, targetMediaId);
+        ScreenParts.text(composer, postId, onPost, targetMediaId);
+        ScreenParts.text(composer, targetMediaId, onOpen, postId);
         ScreenParts.text(composer, sourceQuotePostId);
         ScreenParts.text(composer, sourceReplyId);
         node.attrs.put("muted", playback.muted);
         node.attrs.put("startPosition", playback.startPosition);
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "actionHandler", actionHandler);
+        ScreenParts.handOn(node, "onResult", onResult);
+        ScreenParts.handOn(node, "onAction", onAction);
+        ScreenParts.handOn(node, "onEvent", onEvent);
+        ScreenParts.handOn(node, "onLink", onLink);
+        ScreenParts.handOn(node, "linkHandler", linkHandler);
         ScreenParts.close(composer);
     }
 }

@@ -8,6 +8,7 @@ public final class ProfilePhotoScreen {
         ComposeScope.Node node = ScreenParts.open(composer, "ProfilePhotoScreen").currentNode();
         node.attrs.put("hasProfilePicture", hasProfilePicture);
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "onResult", onResult);
         ScreenParts.close(composer);
     }
 }

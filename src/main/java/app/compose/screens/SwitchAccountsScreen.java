@@ -10,6 +10,8 @@ public final class SwitchAccountsScreen {
         ScreenParts.button(composer, "onBack", onBack);
         ScreenParts.button(composer, "onClose", onClose);
         ScreenParts.button(composer, "onDone", onDone);
+        ScreenParts.handOn(node, "onRoute", onRoute);
+        ScreenParts.handOn(node, "onRevokeConsent", onRevokeConsent);
         ScreenParts.close(composer);
     }
 }

@@ -9,6 +9,10 @@ public final class TabbedListScreen {
         node.attrs.put("sort", sort);
         ScreenParts.text(composer, id);
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "onSelect", onSelect);
+        ScreenParts.handOn(node, "onRoute", onRoute);
+        ScreenParts.handOn(node, "onResult", onResult);
+        ScreenParts.handOn(node, "actionHandler", actionHandler);
         ScreenParts.close(composer);
     }
 }

@@ -8,6 +8,7 @@ public final class UnreciprocatedFollowsScreen {
         ComposeScope.Node node = ScreenParts.open(composer, "UnreciprocatedFollowsScreen").currentNode();
         node.attrs.put("unreciprocatedOnly", unreciprocatedOnly);
         ScreenParts.button(composer, "onBack", onBack);
+        ScreenParts.handOn(node, "onUser", onUser);
         ScreenParts.close(composer);
     }
 }

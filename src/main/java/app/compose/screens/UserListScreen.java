@@ -11,6 +11,7 @@ public final class UserListScreen {
         ScreenParts.button(composer, "first", first);
         ScreenParts.button(composer, "second", second);
         ScreenParts.button(composer, "third", third);
+        ScreenParts.handOn(node, "onUser", onUser);
         ScreenParts.close(composer);
     }
 }

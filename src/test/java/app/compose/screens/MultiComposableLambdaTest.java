@@ -55,8 +55,8 @@ public class MultiComposableLambdaTest {
             {6, "SettingsRow", "69:E"},
             {7, "SettingsGroup", "70:E 51:null 52:null 53:null 54:null 55:null"},
             {8, "SettingsDetail", "0:E 33:u1 56:null 57:null 58:null 59:null 60:null 61:null"},
-            {9, "SettingsPicker", "0:E"},
-            {10, "LoaderPicker", "2:E 62:null"},
+            {9, "SettingsPicker", "0:E 34:[x, y]"},
+            {10, "LoaderPicker", "2:E 62:null 35:[x, y] loader:E"},
             {11, "SettingsAction", "3:E"},
             {12, "SettingsButton", "4:E 63:null"},
         };
@@ -64,7 +64,16 @@ public class MultiComposableLambdaTest {
             ComposeScope.Node screen = draw(graph, (Integer) row[0], entry).children.get(0);
             assertEquals(row[1], screen.kind);
             arrived.clear();
-            screen.children.forEach(ComposeScope.Node::click);
+            // Buttons are clicked; a kept callback is called with values, and a kept loader is read.
+            for (ComposeScope.Node child : screen.children) {
+                if (child.handler instanceof Function2) {
+                    ((Function2) child.handler).invoke("x", "y");
+                } else if (child.handler != null) {
+                    arrived.add("loader:" + ((LoaderHandle) child.handler).owner);
+                } else {
+                    child.click();
+                }
+            }
             assertEquals(row[1].toString(), row[2].toString().replace("E", entry.toString()), String.join(" ", (List) arrived));
         }
     }

@@ -17,6 +17,10 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,14 @@ public class NavRouteHandlerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("app://post_detail?postId=7"))).setup().get();
     private final AppNavController nav = new AppNavController();
     private final NavGraphContext graph = new NavGraphContext(nav, new UserSession("42"));
+
+    {
+        // The host's handler of the screens' events: it opens the event's route with its value.
+        graph.actionHandler = (event, value) -> {
+            nav.navigate(event + "=" + value);
+            return null;
+        };
+    }
 
     // Composes kind as the navigation host would, with the arguments given, and returns the tree.
     private ComposeScope.Node draw(Object target, int kind, Object scope, Object arg1) {
@@ -59,11 +71,33 @@ public class NavRouteHandlerTest {
     }
 
     private static void click(ComposeScope.Node node, String action) {
+        named(node, action).click();
+    }
+
+    // The button or kept callback named action, this node or below.
+    private static ComposeScope.Node named(ComposeScope.Node node, String action) {
         if (action.equals(node.attrs.get("action"))) {
-            node.click();
+            return node;
+        }
+        return node.children.stream().map(child -> named(child, action)).filter(found -> found != null).findFirst().orElse(null);
+    }
+
+    // Reaches what the screen offers: a shown text or a button, or, for {name, values...}, the
+    // callback kept under name, called with those values.
+    private static void reach(ComposeScope.Node tree, Object what) {
+        if (!(what instanceof Object[])) {
+            (tree.find((String) what) != null ? tree.find((String) what) : named(tree, (String) what)).click();
             return;
         }
-        node.children.forEach(child -> click(child, action));
+        Object[] call = (Object[]) what;
+        Object handler = named(tree, (String) call[0]).handler;
+        if (call.length == 2) {
+            ((Function1) handler).invoke(call[1]);
+        } else if (call.length == 3) {
+            ((Function2) handler).invoke(call[1], call[2]);
+        } else {
+            ((Function4) handler).invoke(call[1], call[2], call[3], call[4]);
+        }
     }
 
     private List<String> routes() {
@@ -73,50 +107,50 @@ public class NavRouteHandlerTest {
     }
 
     @Test
-    public void eachDestinationDrawsItsScreenAndItsButtonGoesBack() {
+    public void eachDestinationDrawsItsScreenAndReachesItsCallbacks() {
         Object n = nav;
         Object[][] rows = {
-            // kind, target, arguments, what the screen shows, the button clicked (it leaves "home")
+            // kind, target, arguments, what the screen shows, what is reached, the routes it leaves (else "home")
             {6, n, new Object[0], "PrivacySelectorScreen", "onNext"},
             {7, n, new Object[0], "ProfilePictureScreen", "onNext"},
             {8, n, new Object[0], "AccountSwitchSheet", "onSwitch"},
-            {9, graph, new Object[] {"infoType", "email"}, "Text \"email\"", "onBack"},
+            {9, graph, new Object[] {"infoType", "email"}, "Text \"email\"", new Object[] {"actionHandler", "e", "v"}, "home current e=v"},
             {9, graph, new Object[] {"infoType", "email"}, "Text \"42\"", "onBack"},
             {10, graph, new Object[0], "SearchResultsContent", "onBack"},
             {11, graph, new Object[0], "FollowersContent", "onBack"},
             {12, graph, new Object[0], "FollowingContent", "onBack"},
             {13, graph, new Object[0], "NotificationsContent", "second"},
-            {14, graph, new Object[0], "UserListScreen firstOption=false secondOption=false", "third"},
-            {15, graph, new Object[0], "UserListScreen", "second"},
-            {16, graph, new Object[0], "UserListScreen firstOption=true secondOption=true", "first"},
+            {14, graph, new Object[0], "UserListScreen firstOption=false secondOption=false", new Object[] {"onUser", "u1", "f"}, "home current u1"},
+            {15, graph, new Object[0], "UserListScreen", new Object[] {"onUser", "u1", "f"}, "home current u1"},
+            {16, graph, new Object[0], "UserListScreen firstOption=true secondOption=true", new Object[] {"onUser", "u1", "f"}, "home current u1"},
             {17, graph, new Object[] {"fetch_suggestions_filter", "new"}, "fetchFilter=new", "onBack"},
-            {18, graph, new Object[0], "AccountSwitchContent", "onBack"},
-            {19, graph, new Object[0], "MainScaffold color=#FFFAFAFA", null},
+            {18, graph, new Object[0], "AccountSwitchContent", new Object[] {"onResult", "r"}, "home current r"},
+            {19, graph, new Object[0], "MainScaffold color=#FFFAFAFA", new Object[] {"actionHandler", "e", "v"}, "home current e=v"},
             {20, graph, new Object[0], "FeedContent", "onBack"},
-            {21, graph, new Object[] {"id", "7"}, "TabbedListScreen sort=default\n    Text \"7\"", "onBack"},
-            {21, graph, new Object[] {"id", "7", "tab", "followers", "sort", "az"}, "FilteredTabbedListScreen tab=FOLLOWERS sort=az", "onBack"},
-            {22, graph, new Object[] {"unreciprocatedFollowsOnly", true}, "unreciprocatedOnly=true", "onBack"},
-            {23, graph, new Object[] {"headertitle", "Likes", "followSource", "post", "userIds", "a,b"}, "FollowListSheet\n    FollowListScreen followSource=post source=null entryTrigger=null\n      Text \"Likes\"\n      Text \"a\"\n      Text \"b\"", "onDismiss"},
-            {24, graph, new Object[] {"headertitle", "Likes", "followSource", "post"}, "FollowListScreen followSource=post source=null", null},
-            {25, graph, new Object[] {"followSource", "f", "mediaId", "m1", "userId", "u1", "source", "s"}, "Text \"m1\"\n    Text \"u1\"", null},
-            {26, graph, new Object[] {"hasProfilePicture", true}, "ProfilePhotoScreen hasProfilePicture=true", "onBack"},
-            {27, graph, new Object[] {"mediaId", "m1", "postId", "p1"}, "ComposerScreen isContextualPost=false\n    Text \"m1\"\n    Text \"p1\"", "onBack"},
+            {21, graph, new Object[] {"id", "7"}, "TabbedListScreen sort=default\n    Text \"7\"", new Object[] {"onSelect", "FOLLOWING"}, "home current tabbed_list?id=7&tab=FOLLOWING"},
+            {21, graph, new Object[] {"id", "7", "tab", "followers", "sort", "az"}, "FilteredTabbedListScreen tab=FOLLOWERS sort=az", new Object[] {"onFilter", "za"}, "home current tabbed_list?id=7&tab=followers&sort=za"},
+            {22, graph, new Object[] {"unreciprocatedFollowsOnly", true}, "unreciprocatedOnly=true", new Object[] {"onUser", "u1", "f"}, "home current u1"},
+            {23, graph, new Object[] {"headertitle", "Likes", "followSource", "post", "userIds", "a,b"}, "FollowListSheet\n    FollowListScreen followSource=post source=null entryTrigger=null\n      Text \"Likes\"\n      Text \"a\" clickable\n      Text \"b\" clickable", "b", "home current b"},
+            {24, graph, new Object[] {"headertitle", "Likes", "followSource", "post", "userIds", "a"}, "FollowListScreen followSource=post source=null", "a", "home current a"},
+            {25, graph, new Object[] {"followSource", "f", "mediaId", "m1", "userId", "u1", "source", "s"}, "Text \"m1\"\n    Text \"u1\" clickable", "u1", "home current u1"},
+            {26, graph, new Object[] {"hasProfilePicture", true}, "ProfilePhotoScreen hasProfilePicture=true", new Object[] {"onResult", "r"}, "home r"},
+            {27, graph, new Object[] {"mediaId", "m1", "postId", "p1", "creationSource", "reply"}, "ComposerScreen isContextualPost=false creationSource=reply\n    Text \"m1\" clickable\n    Text \"p1\"", "m1", "home current m1"},
             {28, graph, new Object[] {"entryPoint", "e1"}, "Text \"e1\"", "first"},
             {29, graph, new Object[0], "AccountSwitchSheet", "onSwitch"},
-            {30, graph, new Object[] {"postId", "p1", "targetMediaId", "m1", "isVideoMuted", true}, "Text \"p1\"", "onBack"},
-            {30, graph, new Object[] {"postId", "p1", "targetMediaId", "m1", "isVideoMuted", true}, "muted=true startPosition=0", "onBack"},
+            {30, graph, new Object[] {"postId", "p1", "targetMediaId", "m1", "isVideoMuted", true}, "Text \"p1\" clickable", "p1", "home p1"},
+            {30, graph, new Object[] {"postId", "p1", "targetMediaId", "m1", "isVideoMuted", true}, "muted=true startPosition=0", new Object[] {"onAction", "e", "v"}, "home current e=v"},
             {31, graph, new Object[] {"disclaimer_title", "About"}, "Text \"About\"\n    Text \"\"", "onDismiss"},
             {32, graph, new Object[] {"clickPoint", "c", "pk", "k", "notificationType", "3"}, "notificationType=3 clickPoint=c pk=k", "onDismiss"},
-            {35, graph, new Object[] {"isAddAccount", true}, "AddAccountScreen isAddAccount=true isFromSwitchAccounts=false", "onDone"},
-            {37, graph, new Object[0], "SwitchAccountsScreen isAddAccount=false", "onBack"},
+            {35, graph, new Object[] {"isAddAccount", true}, "AddAccountScreen isAddAccount=true isFromSwitchAccounts=false", new Object[] {"onRevokeConsent", "a", "s", "d", null}, "home current deletion_revoke_consent_terms?authorizationToken=a&stopDeletionToken=s&deviceId=d&machineId=null"},
+            {37, graph, new Object[0], "SwitchAccountsScreen isAddAccount=false", new Object[] {"onRoute", "r", "s"}, "home current r"},
             {38, graph, new Object[0], "LoginContent", "onBack"},
-            {39, graph, new Object[] {"openDirectBioEdit", true}, "EditProfileScreen openDirectBioEdit=true", "onBack"},
+            {39, graph, new Object[] {"openDirectBioEdit", true}, "EditProfileScreen openDirectBioEdit=true", new Object[] {"onSecondResult", "r"}, "home current r"},
             {42, n, new Object[0], "OnboardingSuggestionsScreen", "onNext"},
-            {43, n, new Object[0], "OnboardingContentScreen", null},
-            {44, n, new Object[0], "OnboardingStepScreen", null},
+            {43, n, new Object[0], "OnboardingContentScreen", new Object[] {"onResult", "r", "x"}, "home current r"},
+            {44, n, new Object[0], "OnboardingStepScreen", new Object[] {"onStep", "s"}, "home current s"},
             {45, n, new Object[0], "OnboardingPageScreen", "onSkip"},
             {46, n, new Object[0], "OnboardingTabsScreen", "onNext"},
-            {47, n, new Object[0], "OnboardingPagerScreen", "onNext"},
+            {47, n, new Object[0], "OnboardingPagerScreen", new Object[] {"onFirstStep", "s"}, "home current s"},
             {48, new NavAction(nav, 0), new Object[0], "OnboardingDoneScreen", "onDone"},
             {50, n, new Object[0], "InternalFlagsScreen", "onBack"},
             {51, n, new Object[0], "InternalSettingsHome", "fifth"},
@@ -134,10 +168,8 @@ public class NavRouteHandlerTest {
             ComposeScope.Node tree = draw(row[1], (Integer) row[0], null, push((Object[]) row[2]));
             String message = "kind " + row[0] + ":\n" + tree;
             assertTrue(message, shown(tree).contains((String) row[3]));
-            if (row[4] != null) {
-                click(tree, (String) row[4]);
-                assertEquals(message, List.of("home"), routes());
-            }
+            reach(tree, row[4]);
+            assertEquals(message, row.length > 5 ? row[5] : "home", String.join(" ", routes()));
         }
     }
 
@@ -171,7 +203,7 @@ public class NavRouteHandlerTest {
     public void aFollowListOpensWithTheUsersItWasHanded() {
         new NavRouteHandler(new FollowListHost(graph), 41).invoke("Likes", List.of("a", "b"), "post", "feed");
         ComposeScope.Node tree = draw(graph, 24, null, nav.currentEntry());
-        assertTrue(tree.toString(), shown(tree).contains("FollowListScreen followSource=post source=feed entryTrigger=null\n    Text \"Likes\"\n    Text \"a\"\n    Text \"b\""));
+        assertTrue(tree.toString(), shown(tree).contains("FollowListScreen followSource=post source=feed entryTrigger=null\n    Text \"Likes\"\n    Text \"a\" clickable\n    Text \"b\" clickable"));
     }
 
     @Test
