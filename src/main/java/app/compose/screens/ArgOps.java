@@ -8,8 +8,9 @@ public final class ArgOps {
         return entry != null;
     }
 
-    // Whether the change flags mark the scope as changed (their lowest bit).
+    // Whether a destination composed without its scope is marked changed (the flags' lowest bit); one
+    // composed with its scope reads false, whatever the flags.
     public static boolean argsPresent(Object changed, Object scope) {
-        return scope != null && (ComposeUtil.changedFlags(changed) & 1) != 0;
+        return scope == null && (ComposeUtil.changedFlags(changed) & 1) != 0;
     }
 }

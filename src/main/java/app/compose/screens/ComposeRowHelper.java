@@ -26,20 +26,16 @@ public final class ComposeRowHelper {
         return ColumnMeasure.measurePolicy(ColumnDefaults.Top, false);
     }
 
-    // The primary colour, read in a group of its own.
+    // The primary colour, read in a group of its own that the caller ends.
     public static long colorOfKey(Composer composer, int key) {
         ((ComposeScope) composer).startReplaceGroup(key);
-        long color = ThemeContext.colors((ComposeScope) composer).primary;
-        ((ComposeScope) composer).endReplaceGroup();
-        return color;
+        return ThemeContext.colors((ComposeScope) composer).primary;
     }
 
-    // The secondary text colour, read in a group of its own.
+    // The secondary text colour, read in a group of its own that the caller ends.
     public static long colorOf(Composer composer, int key) {
         ((ComposeScope) composer).startReplaceGroup(key);
-        long color = ThemeContext.colors((ComposeScope) composer).secondaryText;
-        ((ComposeScope) composer).endReplaceGroup();
-        return color;
+        return ThemeContext.colors((ComposeScope) composer).secondaryText;
     }
 
     public static Function2 materializeWith(Composer composer, LayoutMeasurePolicy policy, Object locals, Function2 setPolicy) {

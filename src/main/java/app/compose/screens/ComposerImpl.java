@@ -2,8 +2,9 @@ package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: the composer under another name. */
 public abstract class ComposerImpl extends ComposerBackend {
-    public static void setInserting(ComposerImpl composer, boolean inserting) {
-        composer.inserting = inserting;
+    // Ends the open node when isNode, else the open group.
+    public static void setInserting(ComposerImpl composer, boolean isNode) {
+        end(composer, isNode);
     }
 
     public static RecomposeScope currentScope(ComposerImpl composer) {

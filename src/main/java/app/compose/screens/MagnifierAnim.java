@@ -12,7 +12,8 @@ public final class MagnifierAnim {
         this.animatedState = new TargetOffset(initial);
     }
 
-    public void animateTo(Object target) {
-        animatedState.value = target;
+    // Follows target from now on, reaching each of its values at once.
+    public void animateTo(StateFlow target) {
+        animatedState.target = target;
     }
 }

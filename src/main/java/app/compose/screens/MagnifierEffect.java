@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import kotlin.jvm.functions.Function2;
 
-/** The magnifier's effect: it animates the magnifier to where its target now is. */
+/** The magnifier's effect: it animates the magnifier to its target, following the target as it moves. */
 public final class MagnifierEffect implements Function2<Object, Object, Object> {
     public final int $$id;
     private final MagnifierAnim animation;
@@ -16,7 +16,7 @@ public final class MagnifierEffect implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animation.animateTo(target.getValue());
+        animation.animateTo(target);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,6 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                         composeScope3.startReplaceableGroup(756901297);
                         unit = Unit.INSTANCE;
                     } else {
-                        composeScope3.startReplaceableGroup(756901298);
                         ComposeText.caption(composeScope3, str, ComposeRowHelper.colorOf(composeScope3, 756901298));
                         unit = Unit.INSTANCE;
                     }

@@ -25,7 +25,7 @@ public final class ScreenParts {
     // A text, when there is one.
     public static void text(Composer composer, String text) {
         if (text != null) {
-            UiComponents.text(composer, UiModifier.NONE, ComposeColorScheme.textColor(composer), text, TextStyle.DEFAULT);
+            UiComponents.text(composer, UiModifier.NONE, ComposeColorScheme.textColor(composer), text, null);
         }
     }
 

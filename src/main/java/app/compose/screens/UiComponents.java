@@ -3,19 +3,24 @@ package app.compose.screens;
 import kotlin.jvm.functions.Function0;
 /** Stands in for the UI toolkit's runtime: the text components. */
 public final class UiComponents {
+    // A text node; a text of a style records the style's size, as ComposeText does.
     public static void buttonText(ComposeScope composer, ComposeModifier modifier, TextStyle style, String text, long color) {
         ComposeScope.Node node = composer.add("Text");
         node.modifier = modifier;
         node.text = text;
         node.color = color;
+        if (style != null && !Float.isNaN(style.fontSize)) {
+            node.attrs.put("fontSize", style.fontSize + "sp");
+        }
     }
 
     public static void text(Composer composer, UiModifier modifier, long color, String text, TextStyle style) {
         buttonText((ComposeScope) composer, (ComposeModifier) modifier, style, text, color);
     }
 
-    public static void Text(Composer composer, UiModifier modifier, long color, String text, int changed, long background) {
-        buttonText((ComposeScope) composer, (ComposeModifier) modifier, TextStyle.DEFAULT, text, color);
+    // A text in color, the last value: its change bits are the ones of the text's colour.
+    public static void Text(Composer composer, UiModifier modifier, long contentColor, String text, int changed, long color) {
+        buttonText((ComposeScope) composer, (ComposeModifier) modifier, null, text, color);
     }
 
     public static void text(Composer composer, TextStyle style, String text) {

@@ -107,7 +107,7 @@ public class ComposeLambdaTest {
             {26, content, "S", null, "Text \"inner:S\"", null, List.of()},
             {27, new ScreenState(ColorToken.LOADING), f0, null, "LoadingSpinner", null, List.of("called")},
             {28, f0, new UserRowState(LoadMoreAction.FOLLOW), "item", "Button \"FOLLOW\" modifier=sizeIn(110.0, NaN) primary=false", "FOLLOW", List.of("called")},
-            {29, f1, List.of("ann", "bob"), "item", "Text \"ann\" color=#FF000000 modifier=clickable(null).fillMaxWidth(1.0).padding(0.0, 12.0, 0.0, 14.0)\n    Divider", "bob", List.of("bob")},
+            {29, f1, List.of("ann", "bob"), "item", "Text \"ann\" color=#FF000000 modifier=clickable(null).fillMaxWidth(1.0).padding(0.0, 12.0, 0.0, 14.0) fontSize=14.0sp\n    Divider", "bob", List.of("bob")},
             {30, flow(new MediaPivotState(new PageState(LoadState.Loaded))), f0, null, "LoadingSpinner", null, List.of("called")},
             {32, f0, flow(new InboxHeaderState(new ImageUrl("me"), list("a", "b"), true, true, list(), 0, InboxTab.PRIMARY)), null, "Image modifier=padding(36.0, 0.0, 36.0, 0.0) source=me facepile=2 badge=true clickable", "#0", List.of("called")},
             {33, f0, flow(new InboxHeaderState(null, list(), false, false, list(InboxTab.PRIMARY, InboxTab.MESSAGE_REQUESTS), 3, InboxTab.PRIMARY)), null, "Text \"PRIMARY\" selected=true", "MESSAGE_REQUESTS", List.of("called")},
@@ -222,7 +222,8 @@ public class ComposeLambdaTest {
     public void magnifierAndTransformableGiveTheirModifiers() {
         ComposeScope composer = new ComposeScope(RuntimeEnvironment.getApplication());
         Object[] out = new Object[2];
-        ComposeFunction target = () -> new OffsetValue(OffsetValue.of(5f, 6f));
+        float[] x = {5f};
+        ComposeFunction target = () -> new OffsetValue(OffsetValue.of(x[0], 6f));
         Function1<Object, Object> magnifier = provider -> new ComposeModifier("magnifier" + ((ComposeFunction) provider).invoke());
         TransformState transform = new TransformState(f1);
         composer.compose(() -> {
@@ -230,6 +231,10 @@ public class ComposeLambdaTest {
             out[1] = new ComposeLambda(16, (Function1<Object, Object>) gesture -> !"blocked".equals(gesture), transform).invoke(null, composer, 0);
         });
         assertEquals("magnifierOffset(5.0, 6.0)", out[0].toString());
+        // The magnifier follows its target: a recomposition after it moves gives the new position.
+        x[0] = 50f;
+        composer.compose(() -> out[0] = new ComposeLambda(2, target, magnifier).invoke(null, composer, 0));
+        assertEquals("magnifierOffset(50.0, 6.0)", out[0].toString());
         Function2 input = ((TransformModifier) out[1]).handler;
         input.invoke("zoom", null);
         input.invoke("blocked", null);

@@ -74,6 +74,9 @@ public class ContentLambdasTest {
         composer.getRoot().find("name").click();
         assertEquals(String.format(row, "Image drawable=icon_app_instagram", 2131887543), draw(new ScreenContentLambda("name", 4)));
         composer.getRoot().find("name").click();
+        // A recomposition reads the slots the first one wrote, and leaves the composer reading.
+        compose(new ScreenContentLambda("name", 4));
+        assertFalse(composer.inserting);
         assertEquals(fb + 1, LoginFbClickHandler.instance.taps);
         assertEquals(ig + 1, LoginIgClickHandler.instance.taps);
     }
@@ -104,7 +107,7 @@ public class ContentLambdasTest {
         User user = new User("ann", "ann-log");
         Function2 badge = (c, changed) -> ((ComposeScope) c).add("Badge");
         Function1 onClick = events::add;
-        String column = "Column modifier=padding(8.0, 8.0, 8.0, 8.0)\n  Text \"string_2131888347\" color=#FF000000\n  Row clickable\n    Text \"ann\"\n    Badge\n";
+        String column = "Column modifier=padding(8.0, 8.0, 8.0, 8.0)\n  Text \"string_2131888347\" color=#FF000000 fontSize=15.0sp\n  Row clickable\n    Text \"ann\"\n    Badge\n";
         assertEquals("Surface color=#FFFAFAFA modifier=width(200.0) shape=rounded(0.0) elevation=8.0\n" + column.replaceAll("(?m)^", "  "),
                 draw(new ComposeContentLambda(user, badge, onClick, controller, "t", 2)));
         assertEquals(column.replaceAll(".*string_.*\n", ""), draw(new ComposeContentLambda(user, badge, onClick, controller, null, 1)));

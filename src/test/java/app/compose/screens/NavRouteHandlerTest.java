@@ -42,9 +42,17 @@ public class NavRouteHandlerTest {
 
     // Composes kind as the navigation host would, with the arguments given, and returns the tree.
     private ComposeScope.Node draw(Object target, int kind, Object scope, Object arg1) {
+        return draw(target, kind, scope, arg1, 0);
+    }
+
+    // Composed again with changed, over the slots of the first composition: a recomposition.
+    private ComposeScope.Node draw(Object target, int kind, Object scope, Object arg1, int changed) {
         ComposeScope composer = new ComposeScope(activity);
         composer.locals.provided.put(SessionLocal.LOCAL, graph.session);
         ComposeScope.Node tree = composer.compose(() -> new NavRouteHandler(target, kind).invoke(scope, arg1, composer, 0));
+        if (changed != 0) {
+            tree = composer.compose(() -> new NavRouteHandler(target, kind).invoke(scope, arg1, composer, changed));
+        }
         assertEquals(0, composer.getGroupDepth());
         return tree;
     }
@@ -165,7 +173,7 @@ public class NavRouteHandlerTest {
         };
         for (Object[] row : rows) {
             nav.backStack.clear();
-            ComposeScope.Node tree = draw(row[1], (Integer) row[0], null, push((Object[]) row[2]));
+            ComposeScope.Node tree = draw(row[1], (Integer) row[0], "scope", push((Object[]) row[2]), 1);
             String message = "kind " + row[0] + ":\n" + tree;
             assertTrue(message, shown(tree).contains((String) row[3]));
             reach(tree, row[4]);

@@ -58,6 +58,7 @@ public class PostRowsTest {
         assertEquals("Row", row.kind);
         assertEquals("padding(60.0, 6.0, 18.0, 12.0).height(44.0).background(#FFF2F2F2, rounded(16.0)).border(1.0, #FFDBDBDB, rounded(12.0)).padding(12.0, 0.0, 8.0, 0.0)", row.modifier.toString());
         assertEquals("string_2131887498", row.children.get(0).text);
+        assertEquals("15.0sp", row.children.get(0).attrs.get("fontSize"));
         row.find("string_2131887617").click();
         row.find("string_2131887497").click();
         assertEquals(List.of("toggle", "less", "toggle", "more"), clicks);
@@ -92,6 +93,7 @@ public class PostRowsTest {
         for (boolean selected : new boolean[] {true, false}) {
             ComposeScope.Node row = Composition.draw(c -> new PrivacyOptionLambda(R.string.string_2131887181, R.drawable.instagram_check_outline_12, selected).invoke(c, 0)).children.get(0);
             assertEquals("string_2131887181", row.children.get(0).text);
+            assertEquals("14.0sp", row.children.get(0).attrs.get("fontSize"));
             ComposeScope.Node icon = row.children.get(1);
             assertEquals("instagram_check_outline_12", icon.drawable);
             assertEquals(selected ? ThemeContext.LIGHT.primary : ThemeContext.LIGHT.secondaryText, (long) icon.color);

@@ -42,6 +42,8 @@ public class RowBindersTest {
         // A row posts its follow-up once it is attached to a window, as in a shown list.
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(list);
         list.addView(holder.itemView);
+        View arrow = holder.itemView.findViewById(R.id.row_menu_item_arrow);
+        assertEquals(R.drawable.basel_icons_svg_chevron_right_thin, shadowOf(((android.widget.ImageView) arrow).getDrawable()).getCreatedFromResId());
         HighlightableArrowItem item = new HighlightableArrowItem();
         item.title = "Title";
         item.extraInfo = "3";
@@ -56,7 +58,6 @@ public class RowBindersTest {
         assertEquals("3", holder.extraInfoView.getText().toString());
         assertFalse(holder.titleView.isEnabled());
         assertEquals(0xFFFFEE00, ((ColorDrawable) holder.titleView.getBackground()).getColor());
-        View arrow = holder.itemView.findViewById(R.id.row_menu_item_arrow);
         assertEquals(R.drawable.instagram_more_vertical_outline_24, shadowOf(((android.widget.ImageView) arrow).getDrawable()).getCreatedFromResId());
         holder.itemView.performClick();
         assertEquals(List.of("row"), clicks);
