@@ -9,14 +9,16 @@ import app.compose.screens.ModelSource;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement extends ComposeModifier {
-    public final ModelSource interactionSource;
+    public final Object interactionSource;
+    public final ClickIndication indication;
     public final String onClickLabel;
     public final ComposeFunction onClick;
     public final boolean enabled;
 
-    public ClickableElement(Object role, ClickIndication indication, ModelSource interactionSource, String onClickLabel, ComposeFunction onClick, boolean enabled) {
+    public ClickableElement(Object interactionSource, ClickIndication indication, ModelSource role, String onClickLabel, ComposeFunction onClick, boolean enabled) {
         super("clickable(" + onClickLabel + ")");
         this.interactionSource = interactionSource;
+        this.indication = indication;
         this.onClickLabel = onClickLabel;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -44,6 +44,7 @@ public abstract class ArrowItemRowBinder {
         TextView textView = holder.descriptionView;
         // A description resource wins over description text; if neither is set, the description is
         // hidden.
+        textView.setVisibility(0);
         if (i2 != 0) {
             textView.setText(i2);
         } else {

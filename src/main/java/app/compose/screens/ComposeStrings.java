@@ -28,11 +28,6 @@ public final class ComposeStrings {
         return (Boolean) checked;
     }
 
-    // Whether the changed flags say that value differs from the last composition.
-    public static boolean changedFlag(Object changed, Object value) {
-        return (ComposeUtil.changedFlags(changed) & 14) == 4;
-    }
-
     public static String stringResource(Composer composer, int id) {
         return StringResolver.getString(composer, id);
     }

@@ -61,7 +61,7 @@ public final class ComposerLocals {
 
     // A clickable modifier that runs onClick, for a node of the given role.
     public static ComposeModifier clickable(LayoutDirection role, UiModifier modifier, Object options, Object onClick) {
-        return modifier.then(new ClickableElement(role, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
+        return modifier.then(new ClickableElement(null, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
     }
 
     // A text colour left for the style to give.

@@ -50,9 +50,9 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                 ClickIndication indication = (ClickIndication) RowHelpers.consumeIndication(composer);
                 EmptyModifier instance = ComposeModifier.INSTANCE;
                 ComposeModifier indicationModifier = ClickableModifiers.indicationModifier((ClickableSource) modifier, indication, instance);
-                // The interaction source is null, and the indication consumed above is used by
-                // both the indication modifier and the element.
-                ComposeModifier kt = indicationModifier.then(new ClickableElement(null, indication, (ModelSource) model, label, (ComposeFunction) lineType, enabled));
+                // The element reports presses to the interaction source that the indication
+                // modifier follows, and the indication consumed above is drawn by that modifier alone.
+                ComposeModifier kt = indicationModifier.then(new ClickableElement((ClickableSource) modifier, null, (ModelSource) model, label, (ComposeFunction) lineType, enabled));
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-2059685459);
                 }

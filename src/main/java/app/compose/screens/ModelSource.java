@@ -1,5 +1,5 @@
 package app.compose.screens;
 
-/** The interaction source that a post line's clickable element reports to. */
+/** The role of a post line's clickable element. */
 public interface ModelSource {
 }

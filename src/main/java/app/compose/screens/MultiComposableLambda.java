@@ -273,9 +273,8 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
          }
          case 9: {
             ComposeScope composer = (ComposeScope)p2;
-            // Unlike the other cases, the kind passed to the value factory is chosen at run time:
-            // 1 when changedFlag reports a change for p1, else 0.
-            int lambdaKind = ComposeStrings.changedFlag(p3, p1) ? 1 : 0;
+            // The value factory builds kind 1, this destination's own content.
+            int lambdaKind = 1;
             if (ComposeTrace.isTraceInProgress()) {
                ComposeTrace.traceEventStart("com.dalnera.barcelopf.settings.navigation.settingsGraph.<anonymous> (SettingsGraph.kt:169)", 381246156);
             }
@@ -447,9 +446,9 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
             // isSelected is true only when the state's current value equals option.id, and it is
             // recomputed from the state on every pass.
             boolean isSelected = ViewValidator.areEqual(selectedState.getValue(), option.id);
-            // onSelect is rebuilt only when option changes. selectedState is handed to it at build
-            // time and is not part of the check.
-            boolean changed = composer.changed(option);
+            // onSelect is rebuilt when option or selectedState changes, so it writes to the
+            // current state.
+            boolean changed = composer.changed(option) | composer.changed(selectedState);
             Object remembered = composer.rememberedValue();
             ComposeFunction onSelect = (ComposeFunction)(changed || remembered == EMPTY.INSTANCE ? ComposeSelectionFactory.create(composer, option, selectedState, 22) : remembered);
 

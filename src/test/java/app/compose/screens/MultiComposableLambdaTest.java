@@ -55,7 +55,7 @@ public class MultiComposableLambdaTest {
             {6, "SettingsRow", "69:E"},
             {7, "SettingsGroup", "70:E 51:null 52:null 53:null 54:null 55:null"},
             {8, "SettingsDetail", "0:E 33:u1 56:null 57:null 58:null 59:null 60:null 61:null"},
-            {9, "SettingsPicker", "0:E 34:[x, y]"},
+            {9, "SettingsPicker", "1:E 34:[x, y]"},
             {10, "LoaderPicker", "2:E 62:null 35:[x, y] loader:E"},
             {11, "SettingsAction", "3:E"},
             {12, "SettingsButton", "4:E 63:null"},

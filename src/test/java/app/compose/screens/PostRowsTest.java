@@ -1,7 +1,10 @@
 package app.compose.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import androidx.compose.foundation.ClickableElement;
 
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barcelopf.R;
@@ -27,12 +30,17 @@ public class PostRowsTest {
     @Test
     public void clickableModifierRunsItsActionOnTheNodeItIsSetOn() {
         ComposeScope composer = new ComposeScope(RuntimeEnvironment.getApplication());
-        FeedPostRowComposable body = new FeedPostRowComposable(new ClickableSource() { }, new ModelSource() { }, "Open", record("open"), true);
+        ClickableSource source = new ClickableSource() { };
+        FeedPostRowComposable body = new FeedPostRowComposable(source, new ModelSource() { }, "Open", record("open"), true);
         ComposeScope.Node root = composer.compose(() -> {
             ComposeModifier modifier = (ComposeModifier) body.invoke(null, composer, 0);
             composer.add("Line").modifier = modifier;
         });
         assertEquals("indication.clickable(Open)", root.children.get(0).modifier.toString());
+        // The element reports presses to the source that the indication follows, and draws none of its own.
+        ClickableElement element = (ClickableElement) ((ComposeModifier) root.children.get(0).modifier).elements().get(1);
+        assertSame(source, element.interactionSource);
+        assertNull(element.indication);
         root.children.get(0).click();
         assertEquals(List.of("open"), clicks);
         assertEquals(0, composer.getGroupDepth());

@@ -63,6 +63,11 @@ public class RowBindersTest {
         assertEquals(List.of("row"), clicks);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(item.highlighter);
+        // The reused holder shows the description of the next item that has one.
+        HighlightableArrowItem next = new HighlightableArrowItem();
+        next.description = "Description";
+        ArrowItemRowBinder.bindViewHolder(next, holder);
+        assertEquals(View.VISIBLE, holder.descriptionView.getVisibility());
     }
 
     @Test
