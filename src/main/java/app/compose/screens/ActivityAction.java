@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /** Goes back in the graph, and finishes the activity once its back stack is empty. */
 public final class ActivityAction implements UiAction {
     public final int id;
@@ -20,6 +22,6 @@ public final class ActivityAction implements UiAction {
         if (graph.navController.backStack.isEmpty()) {
             activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,6 +51,6 @@ public final class AddToListTypeaheadSheetComposable extends ComposeLambdaBase i
                 ComposerTracing.traceEventEnd(-795514717);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Footer body: it fills the maximum size of the fill element under the color-scheme modifier, and
  * the trace is closed only when the empty-state check returns true.
@@ -25,6 +27,6 @@ public final class AddToListTypeaheadSheetFooterComposable extends ComposeLambda
                 ComposerTracing.traceEventEnd(2011607308);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

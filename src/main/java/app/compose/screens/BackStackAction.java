@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** A destination's back action: the owner's controller pops the entry and whatever is above it. */
 public class BackStackAction implements UiAction {
     public final int id;
@@ -19,6 +21,6 @@ public class BackStackAction implements UiAction {
     @Override
     public Object invoke() {
         AppNavController.of(owner).pop((RouteEntry) entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

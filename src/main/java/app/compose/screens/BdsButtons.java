@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app's button: its style's container colour, its content, and its action on a click. */

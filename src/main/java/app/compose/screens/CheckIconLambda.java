@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class CheckIconLambda extends ComposeLambdaBase implements Function
                 ComposerTracing.traceEnd(1238742962);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class CloseIconLambda extends ComposeLambdaBase implements Function
                 ComposerTracing.traceEnd(193206460);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for the UI toolkit's runtime: a composable body that composes in its own group. */
@@ -9,7 +10,7 @@ public final class ComposableContent {
             ((UiComposer) c).startGroup(key);
             body.invoke(c, changed);
             UiComposerImpl.endGroup((UiComposerImpl) c, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

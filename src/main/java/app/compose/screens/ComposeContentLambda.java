@@ -3,6 +3,7 @@ package app.compose.screens;
 import com.dalnera.api.schemas.TextPostAppOnboardingFollowingsSearchSetting;
 import com.dalnera.user.model.User;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeScope composeScope = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelopf.creation.voiceclips.AudioPreview.<anonymous> (AudioPreview.kt:79)", -1063050191);
@@ -97,7 +98,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope2.getSkipping()) {
                     composeScope2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelopf.feed.post.ui.MultiAccountPopup.<anonymous>.<anonymous> (MultiAccountPopup.kt:121)", -1403729505);
@@ -142,7 +143,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope3.getSkipping()) {
                     composeScope3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelopf.feed.post.ui.MultiAccountPopup.<anonymous> (MultiAccountPopup.kt:115)", 1407263502);
@@ -191,7 +192,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope4.getSkipping()) {
                     composeScope4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelopf.graphimport.ui.GraphImportBottomSheet.<anonymous> (GraphImportBottomSheet.kt:62)", -431684536);
@@ -229,6 +230,6 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

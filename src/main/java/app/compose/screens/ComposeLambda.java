@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -113,7 +114,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          default:
             return dispatchSecond(n, third, second, first, self);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -253,7 +254,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          default:
             return null;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -308,7 +309,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1563786427);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -354,7 +355,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(2002761870);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -391,7 +392,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(957062173);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderSuggestedUsersSheet(final Object composerArg, final Object changedArg, final Object self) {
@@ -425,7 +426,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1142688704);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderContextualBackground(final Object composerArg, final Object changedArg, final Object self) {
@@ -456,7 +457,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposerTracing.isTraceInProgress()) {
          ComposerTracing.traceEventEnd(-241078888);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderShareTargetGrid(final Object composerArg, final Object changedArg, final Object self) {
@@ -477,7 +478,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1632002114);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderSharedFeedRecentTab(final Object composerArg, final Object changedArg, final Object self) {
@@ -510,7 +511,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1449713680);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderTopicPosts(final Object changedArg, final Object composerArg, final Object self) {
@@ -534,7 +535,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(2089628404);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderInbox(final Object changedArg, final Object composerArg, final Object self) {
@@ -559,7 +560,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1156080427);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderTopicMembers(final Object changedArg, final Object composerArg, final Object self) {
@@ -582,7 +583,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-873407691);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderGreatAccountContent(final Object changedArg, final Object composerArg, final Object self) {
@@ -603,7 +604,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-120013341);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderSerpProfiles(final Object changedArg, final Object composerArg, final Object self) {
@@ -625,7 +626,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1827069982);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderSavedFeed(final Object changedArg, final Object composerArg, final Object self) {
@@ -658,7 +659,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-189384273);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderMediaPivot(final Object changedArg, final Object composerArg, final Object self) {
@@ -691,7 +692,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1774404286);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -760,7 +761,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       // Runs after either branch with the position and the removed flag, so each call produces
       // exactly one tracker entry.
       tracker.logAction(SuggestSource.SUGGESTED, profile, sourceName, moduleName, position, removed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderMediaSearch(final Object changedArg, final Object composerArg, final Object self) {
@@ -793,7 +794,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(237529102);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderTermsContent(final Object changedArg, final Object composerArg, final Object self) {
@@ -820,7 +821,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1691134225);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -921,7 +922,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposeInts.endGroupsTraced(composerImpl, false)) {
          ComposerTracing.traceEventEnd(-902771767);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderGraphEnrichedSuggestions(final Object self, final Object composerArg, final Object changedArg) {
@@ -942,7 +943,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-859383887);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderFeedbackHubTab(final Object self, final Object composerArg, final Object changedArg) {
@@ -970,7 +971,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-992014006);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderTagTypeaheadRecents(final Object self, final Object composerArg, final Object changedArg) {
@@ -1002,7 +1003,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(763607867);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderTagTypeaheadTrending(final Object self, final Object composerArg, final Object changedArg) {
@@ -1032,7 +1033,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(814501062);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderContextMenuPopup(final Object self, final Object composerArg, final Object changedArg) {
@@ -1067,7 +1068,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderGreatAccountSection(final Object self, final Object composerArg, final Object changedArg) {
@@ -1094,7 +1095,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1704193226);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderAltTextScreen(final Object self, final Object composerArg, final Object changedArg) {
@@ -1115,7 +1116,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-371640793);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1158,7 +1159,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposeCompat.endNodeTraced(composerImpl)) {
          ComposerTracing.traceEventEnd(-2132820483);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderMainFeed(final Object self, final Object composerArg, final Object changedArg) {
@@ -1189,7 +1190,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1645081476);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object renderArchivedFeed(final Object self, final Object composerArg, final Object changedArg) {
@@ -1222,7 +1223,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(404958085);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1277,7 +1278,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1546381375);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1325,7 +1326,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1917339597);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1368,7 +1369,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1904021929);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1437,7 +1438,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-486774532);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1468,7 +1469,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1919465682);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1515,7 +1516,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposeCompat.endNodeTraced(composerImpl)) {
          ComposerTracing.traceEventEnd(-970529223);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1551,7 +1552,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(-1633498158);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1583,7 +1584,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1062720191);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static Object formatTime12Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
@@ -1712,7 +1713,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(621088039);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1852,7 +1853,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposerTracing.isTraceInProgress()) {
          ComposerTracing.traceEventEnd(-1141484968);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1880,7 +1881,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       if (ComposerTracing.isTraceInProgress()) {
          ComposerTracing.traceEventEnd(-485284105);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1913,7 +1914,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventEnd(1809158113);
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1936,7 +1937,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
    /**
     * Entry point for every lambda body, chosen by switchId. Ids 0–26, 32, 35, 38, 39, 50, 56 and
     * 57 are handled here. The rest go through dispatchFirst and dispatchSecond. An id outside
-    * 0..67 returns null instead of UnitValue.INSTANCE.
+    * 0..67 returns null instead of Unit.INSTANCE.
     */
    @Override
    public final Object invoke(final Object first, final Object second, final Object third) {
@@ -2012,7 +2013,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                groupComposer.updateRememberedValue(rememberedAnim);
             }
             final MagnifierAnim animation = (MagnifierAnim)rememberedAnim;
-            final Object unit = UnitValue.INSTANCE;
+            final Object unit = Unit.INSTANCE;
             final boolean changedAnim = groupComposer.changedInstance(animation);
             Object effect = groupComposer.rememberedValue();
             // The effect key is Unit, which never changes. The block is rebuilt only when the
@@ -2488,6 +2489,6 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          default:
             return dispatchFirst(n, this, first, second, third);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

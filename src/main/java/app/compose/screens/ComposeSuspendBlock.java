@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.gestures.DragGestureNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

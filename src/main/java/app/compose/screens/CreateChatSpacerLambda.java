@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class CreateChatSpacerLambda extends ComposeLambdaBase implements F
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that emits no UI; its body only opens and closes a trace section.
  */
@@ -22,12 +24,12 @@ public final class DeactivatedUsersContent extends LambdaBase implements Compose
             }
             if (TraceGroups.endAndCheckTracing(composer)) {
                 ComposerTracer.traceEnd(1816009934);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The skip path leaves the group as it was.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,6 +37,6 @@ public final class EditGroupNameSwitchLambda extends ComposeLambdaBase implement
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

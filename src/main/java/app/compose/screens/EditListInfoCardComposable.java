@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 public final class EditListInfoCardComposable extends ComposeLambdaBase implements ComposeContentFunction {
     public static final EditListInfoCardComposable INSTANCE = new EditListInfoCardComposable();
 
@@ -36,6 +38,6 @@ public final class EditListInfoCardComposable extends ComposeLambdaBase implemen
                 ComposerTracing.traceEventEnd(-73214829);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A quality-control button's content: label's first (12) or second (13) text. */

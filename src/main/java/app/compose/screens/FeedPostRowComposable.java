@@ -7,6 +7,7 @@ import com.dalnera.barcelopf.creation.snippets.model.SnippetsModel;
 
 import dalvik.annotation.optimization.NeverInline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -88,7 +89,7 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                         ComposerTracing.traceEventEnd(-914324161);
                     }
                 }
-                return ComposeUnit.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composer = (ComposeScope) p2;
@@ -126,7 +127,7 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                         ComposerTracing.traceEventEnd(1385084645);
                     }
                 }
-                return ComposeUnit.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** The feedback hub's load-more callback. */
 public final class FeedbackLoadMore implements ComposeFunction {
     public final FeedbackViewModel viewModel;

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class LoginLambda extends ComposeLambdaBase implements Function2 {
         ComposeScope composeScope = (ComposeScope) obj;
         if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
             composeScope.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (ComposerTracer.isTraceInProgress()) {
             ComposerTracer.traceEventStart("com.dalnera.barcelopf.login.ui.LoginScreen.<anonymous>", -923611998);
@@ -42,6 +43,6 @@ public final class LoginLambda extends ComposeLambdaBase implements Function2 {
         if (ComposerTracer.isTraceInProgress()) {
             ComposerTracer.traceEventEnd(-923611998);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.login.activity.LoginActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
                 // starts.
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.barcelopf.login.activity.LoginActivity.onCreate.<anonymous> (LoginActivity.kt:135)", 912105243);
@@ -76,7 +77,7 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope2.getSkipping()) {
                     composeScope2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:85)", 450545727);
@@ -99,6 +100,6 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

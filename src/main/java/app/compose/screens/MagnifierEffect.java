@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The magnifier's effect: it animates the magnifier to its target, following the target as it moves. */

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows a loading placeholder with a fixed height of 132.
  */
@@ -22,11 +24,11 @@ public final class MediaSearchContent extends LambdaBase implements ComposeConte
             // traceEnd runs only when that call reports true.
             if (ComposerLocals.endGroupTracing(composer, LoadingPlaceholder.render(composer, ModifierSizes.height(UiModifier.EMPTY, 132.0f)))) {
                 ComposerTracer.traceEnd(1264225929);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,8 +60,8 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(350745172);
             }
 
-            // Every body returns UnitValue.INSTANCE, so the result carries no data.
-            return UnitValue.INSTANCE;
+            // Every body returns Unit.INSTANCE, so the result carries no data.
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeScope composer = (ComposeScope)p2;
@@ -96,7 +97,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-294531813);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeScope composer = (ComposeScope)p2;
@@ -111,7 +112,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(917146734);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeScope composer = (ComposeScope)p2;
@@ -126,7 +127,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(2088287611);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposeScope composer = (ComposeScope)p2;
@@ -141,7 +142,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-653120698);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposeScope composer = (ComposeScope)p2;
@@ -156,7 +157,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-1058765540);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ComposeScope composer = (ComposeScope)p2;
@@ -173,7 +174,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-650351644);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ComposeScope composer = ComposeArgs.toComposer(p2, p3);
@@ -217,7 +218,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(1704489890);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ComposeScope composer = ComposeArgs.toComposer(p2, p3);
@@ -269,7 +270,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-190732429);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ComposeScope composer = (ComposeScope)p2;
@@ -292,7 +293,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(1151196528);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             // Here p1 must be a BackStackEntry. It feeds both the loader and the content factory's
@@ -323,7 +324,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-1621986);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ComposeScope composer = (ComposeScope)p2;
@@ -340,7 +341,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-966680150);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ComposeScope composer = (ComposeScope)p2;
@@ -361,7 +362,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-1909085764);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             LambdaArgs.requireArgument(p1);
@@ -389,10 +390,10 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                   ComposeTrace.traceEventEnd(-680324350);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 14: {
@@ -402,7 +403,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
             float firstValue = ComposeArgs.toFloat(p2);
             float secondValue = ComposeArgs.toFloat(p3);
             ((ComposeContentFunction)this.capture).invoke(LambdaArgs.toOffset(packed), firstValue, secondValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             int pageIndex = ComposeColorScheme.bitsOf(p1);
@@ -428,7 +429,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-723346205);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             // p1 must be an Option. Its title, subtitle and description go to the radio button
@@ -457,7 +458,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(-1792977203);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every index outside 0 to 16 lands here and p1 is cast to DirectShareTarget. An
          // unexpected index therefore fails with ClassCastException unless the caller passed a
@@ -484,7 +485,7 @@ public final class MultiComposableLambda extends ComposeLambdaBase implements Na
                ComposeTrace.traceEventEnd(621513619);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /** A screen's action that goes back: the owner's controller pops its top entry, an activity finishes. */
 public class NavAction implements UiAction {
     public final Object owner;
@@ -24,6 +26,6 @@ public class NavAction implements UiAction {
         } else {
             AppNavController.of(owner).back();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
@@ -43,7 +44,7 @@ public class NavCallback implements Function1<Object, Object>, Function2<Object,
             controller.pop(entry);
         }
         controller.navigate(String.valueOf(route));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The second value, such as where the route was opened from, is not part of the route.

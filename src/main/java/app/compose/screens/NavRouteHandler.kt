@@ -21,7 +21,7 @@ class NavRouteHandler @NeverInline constructor(
 
     /**
      * Runs the content or event selected by [kind]. Every kind handled in this file returns
-     * UnitValue.INSTANCE. Only the fallback of dispatchInternalScreen returns null, for a kind
+     * Unit. Only the fallback of dispatchInternalScreen returns null, for a kind
      * none of the three tables knows.
      */
     override operator fun invoke(
@@ -38,7 +38,7 @@ class NavRouteHandler @NeverInline constructor(
             0 -> return dragGestureHandler(this, scope, arg1, arg2, arg3)
             1 -> {
                 (target as UiAction).invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> return photoTagSelectedList(this, scope, arg1, arg2, arg3)
             3 -> return userQueryResults(this, scope, arg1, arg2, arg3)
@@ -52,7 +52,7 @@ class NavRouteHandler @NeverInline constructor(
                 val enabled = arg3 as Boolean
                 val navigator = target as ProfileNavigator
                 navigator.delegate.open(navigator.host, first, second, index, enabled)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> return voicePostReviewScreen(this, scope, arg1, arg2, arg3)
             // Kinds 6 to 8 ignore scope and arg1. Only the composer in arg2 and the change flags
@@ -643,8 +643,8 @@ class NavRouteHandler @NeverInline constructor(
             else -> return dispatchScreen(kind, this, scope, arg1, arg2, arg3)
         }
         // Branches that draw content inline have no return of their own and end here with
-        // UnitValue.INSTANCE.
-        return UnitValue.INSTANCE
+        // Unit.
+        return Unit
     }
 
     companion object {
@@ -728,13 +728,13 @@ class NavRouteHandler @NeverInline constructor(
                 43 -> return onboardingContent(arg3, arg2, handlerArg)
                 else -> return dispatchInternalScreen(kind, arg3, arg2, handlerArg, scope, arg1)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**
          * Parameter names follow the call from dispatchScreen, which passes arg3 as changedArg,
          * arg2 as composerArg and arg1 as entryArg. Any kind not listed here returns null rather
-         * than UnitValue.INSTANCE.
+         * than Unit.
          */
         @JvmStatic
         fun dispatchInternalScreen(
@@ -1052,7 +1052,7 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 else -> return null
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1100,7 +1100,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1461160222)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1126,7 +1126,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-310109484)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1150,7 +1150,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-1091277910)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1182,7 +1182,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-153207280)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1206,7 +1206,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-770137992)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1230,7 +1230,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-805480659)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1261,7 +1261,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1556070410)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1302,7 +1302,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-449660537)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1336,7 +1336,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(197764563)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1361,7 +1361,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1656231856)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1386,7 +1386,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(2112253047)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1423,7 +1423,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1231596092)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1465,7 +1465,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-834559265)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1497,7 +1497,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1465509618)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1521,7 +1521,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(166461920)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1549,7 +1549,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(961956412)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1573,7 +1573,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-1536382505)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1598,7 +1598,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1341637658)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1622,7 +1622,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1167881751)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1655,7 +1655,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(-950887095)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1688,7 +1688,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1440892281)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1724,7 +1724,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1965576202)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1751,7 +1751,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(283193712)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1778,7 +1778,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(273648455)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1874,7 +1874,7 @@ class NavRouteHandler @NeverInline constructor(
             if (TraceOps.endGroupTraced(composer, flag != 0)) {
                 ComposeTrace.end(2041826355)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1930,7 +1930,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1120426359)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1982,7 +1982,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(224318765)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -2028,7 +2028,7 @@ class NavRouteHandler @NeverInline constructor(
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.end(1535305658)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -2077,7 +2077,7 @@ class NavRouteHandler @NeverInline constructor(
             if (TraceOps.endGroupTraced(composer, false)) {
                 ComposeTrace.end(753403464)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -2137,7 +2137,7 @@ class NavRouteHandler @NeverInline constructor(
                 manager.isActive = false
                 SelectionManager.refresh(manager)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -2201,7 +2201,7 @@ class NavRouteHandler @NeverInline constructor(
                     ComposeTrace.end(-1910325523)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -2247,7 +2247,7 @@ class NavRouteHandler @NeverInline constructor(
                     ComposeTrace.end(2120969912)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A handler that takes a value and does nothing with it. */

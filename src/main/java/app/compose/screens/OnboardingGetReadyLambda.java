@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OnboardingGetReadyLambda extends ComposeLambdaBase implements Function2 {
@@ -71,6 +72,6 @@ public final class OnboardingGetReadyLambda extends ComposeLambdaBase implements
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

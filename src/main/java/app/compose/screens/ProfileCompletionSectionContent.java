@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda with no skip check: it renders the placeholder on every call.
  */
@@ -21,9 +23,9 @@ public final class ProfileCompletionSectionContent extends LambdaBase implements
         // The second argument is passed as 0.
         ProfileCompletionPlaceholder.render(composer, 0);
         if (!ComposerTracer.isTracing()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposerTracer.traceEnd(401686481);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

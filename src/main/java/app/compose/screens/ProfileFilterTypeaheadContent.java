@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows a loading spinner inside an area that fills the available size.
  */
@@ -22,13 +24,13 @@ public final class ProfileFilterTypeaheadContent extends LambdaBase implements C
             // spinner color.
             LoadingSpinner.render(composer, ComposerLocals.asModifier(ModifierSizes.wrapContentSize(ModifierSizes.fillMaxSize)), SpinnerDefaults.color(composer), 70, 0);
             if (!ComposerTracer.isTracing()) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // traceEnd is reached only while tracing is active.
             ComposerTracer.traceEnd(-741079337);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,12 +52,12 @@ public final class ProfileNameRowContent extends LambdaBase implements ComposeCo
             // tracing is active.
             if (ComposeCompat.endNodeAndCheckTracing(composerImpl)) {
                 ComposerTracer.traceEnd(265267522);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Skip path: the composer jumps past this group and keeps what it emitted last time.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,11 +48,11 @@ public final class ProfileUsernameRowContent extends LambdaBase implements Compo
             // The started node always ends here; traceEnd runs only while tracing.
             if (ComposeCompat.endNodeAndCheckTracing(composerImpl)) {
                 ComposerTracer.traceEnd(1363713750);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

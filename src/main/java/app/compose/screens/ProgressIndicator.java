@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** A feed's paging footer: a spinner while the feed loads, and a request for more once it is reached. */
 public final class ProgressIndicator {
     public static void showProgress(Composer composer, UiModifier modifier, ComposeFunction onLoadMore, boolean loading) {

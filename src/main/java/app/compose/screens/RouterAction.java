@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +20,13 @@ public final class RouterAction extends FunctionRef implements UiAction, Functio
     @Override
     public Object invoke() {
         AppNavController.of(receiver).back();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object route) {
         AppNavController.of(receiver).navigate(String.valueOf(route));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The second value is not part of the route.

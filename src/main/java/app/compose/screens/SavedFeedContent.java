@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows a loading placeholder with an empty modifier, so no size is imposed
  * here.
@@ -23,11 +25,11 @@ public final class SavedFeedContent extends LambdaBase implements ComposeContent
             // reports true.
             if (ComposerLocals.endGroupTracing(composer, LoadingPlaceholder.render(composer, UiModifier.EMPTY))) {
                 ComposerTracer.traceEnd(-1223198235);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** The children of an expanded see-more row: its see-less and see-more buttons. */
 public final class SeeMoreSeeLessContent extends ComposeLambdaBase implements ComposeContentFunction {
     public final LineCountState lineCountState;
@@ -21,6 +23,6 @@ public final class SeeMoreSeeLessContent extends ComposeLambdaBase implements Co
         ButtonStyle style = BdsButtonStyles.iconInvertedPrimary(composer);
         BdsButtons.button(null, composer, SizeModifiers.size(ComposeModifier.DEFAULT, 32.0f), ButtonKind.ICON, style, new ToggleClickAction(11, this.onToggle, this.onSeeLessClick), null, SeeMoreSeeLessRowSingletons.LEADING_BUTTON_CONTENT, 0, 0, false, false);
         BdsButtons.button(null, composer, SizeModifiers.size(ComposeModifier.DEFAULT, 32.0f), ButtonKind.ICON, style, new ToggleClickAction(12, this.onToggle, this.onSeeMoreClick), null, SeeMoreSeeLessRowSingletons.TRAILING_BUTTON_CONTENT, 0, 0, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

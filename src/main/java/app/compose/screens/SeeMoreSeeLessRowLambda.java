@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -136,6 +137,6 @@ public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements 
         if (ComposerTracing.isTracing()) {
             ComposerTracing.traceEnd(652227847);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

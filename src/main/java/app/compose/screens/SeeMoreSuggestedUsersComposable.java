@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless content lambda. The arity of 3 given to the base matches invoke's three
  * arguments, and every call site reuses INSTANCE.
@@ -27,6 +29,6 @@ public final class SeeMoreSuggestedUsersComposable extends ComposeLambdaBase imp
                 ComposerTracing.traceEventEnd(230176035);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws one text row from a string resource, filling the size with a
  * minimum height of 40.
@@ -24,12 +26,12 @@ public final class SerpProfileTabItemContent extends LambdaBase implements Compo
             // The text uses the current content color and body text style, with default padding.
             UiComponents.text(composer, PaddingModifier.defaultPadding(ModifierSizes.minHeight(ModifierSizes.fillMaxSize, 40.0f)), ComposerLocals.contentColor(composer), text, ComposerLocals.bodyTextStyle(composer));
             if (!ComposerTracer.isTracing()) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             ComposerTracer.traceEnd(-802952719);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.dalnera.common.session.UserSession;
 
+import kotlin.Unit;
+
 /** Leaves the internal settings for the session's account: clears the back stack and shows its user id. */
 public final class SessionAction implements UiAction {
     public final Context context;
@@ -23,6 +25,6 @@ public final class SessionAction implements UiAction {
     public Object invoke() {
         navController.backStack.clear();
         Toast.makeText(context, session.userId, Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless button slot. The body is skipped only when the changed flags equal exactly 16
  * and the composer allows skipping.
@@ -31,6 +33,6 @@ public final class SettingsButtonComposable extends ComposeLambdaBase implements
                 ComposerTracing.traceEventEnd(196046238);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
+
 /**
  * Icon slot for the settings screen. The first argument is validated before the skip check, so
  * validation runs even on skipped passes.
@@ -36,6 +38,6 @@ public final class SettingsSearchIconComposable extends ComposeLambdaBase implem
                 ComposerTracing.traceEventEnd(1468919195);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

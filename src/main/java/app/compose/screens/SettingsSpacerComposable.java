@@ -2,6 +2,8 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless spacer slot. The body is skipped only when the changed flags equal exactly 16
  * and the composer allows skipping.
@@ -30,6 +32,6 @@ public final class SettingsSpacerComposable extends ComposeLambdaBase implements
                 ComposerTracing.traceEventEnd(1926841710);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }

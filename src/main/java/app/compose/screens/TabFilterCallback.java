@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Choosing the sort of a tab's list: navigates to the list's route with the tab and that sort. */
@@ -21,6 +22,6 @@ public final class TabFilterCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object sort) {
         graph.navController.navigate(route + "?id=" + id + "&tab=" + tab + "&sort=" + sort);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

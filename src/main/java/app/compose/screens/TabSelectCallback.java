@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Selecting a tab of the tabbed list: navigates to the list's route with that tab. */
@@ -19,6 +20,6 @@ public final class TabSelectCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object tab) {
         graph.navController.navigate(route + "?id=" + id + "&tab=" + tab);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

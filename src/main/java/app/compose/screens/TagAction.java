@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.search.model.ResultUserInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class TagAction implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         ScreenParts.button((Composer) composer, "onRemove", () -> onRemove.invoke(info));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

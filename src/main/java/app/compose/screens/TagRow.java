@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** A section of the tag typeahead: its heading, its tags, and a divider after it when asked. */
 public final class TagRow {
     public static void render(Composer composer, SegmentTab section, String heading, TagSelectionListener listener, ColorSpec tags, int changed, boolean divider) {

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose body emits no UI; only a trace section is opened and closed.
  */
@@ -22,9 +24,9 @@ public final class TopicMemberRowContent extends LambdaBase implements ComposeCo
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceEnd(-1933547737);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A transformable's effect: it hands each gesture from the events to the transformable's state. */

@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 ComposerTracer.traceEventEnd(2131052128);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,7 +70,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 ComposerTracer.traceEventEnd(83627111);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -92,7 +93,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 ComposerTracer.traceEventEnd(1328016645);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEventEnd(-1846717146);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) instance;
                 if (ComposeValues.toInt(parameter) == 2 && composer.getSkipping()) {
@@ -172,7 +173,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEventEnd(-2083923326);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Builds a row with 5 dp spacing that holds a text and a 12 dp chevron. state must be
             // a ValueRef whose value is an InfoBarState or null, or the cast below throws.
             case 2: {
@@ -251,7 +252,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 if (ComposeCompat.shouldEndTraceSection((ComposerImpl) composer)) {
                     ComposerTracer.traceEventEnd(-1525581594);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 composer = (Composer) instance;
@@ -316,7 +317,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 if (ComposeCompat.shouldEndTrace(composer)) {
                     ComposerTracer.traceEventEnd(297148303);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return renderBsldsRoot(this, instance, parameter);
             case 5:
@@ -481,7 +482,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEventEnd(311983465);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Placing default before case 7 does not change matching. Type 7 still reaches its own
             // case, and only types outside 0 to 7 land here.
             default:
@@ -501,10 +502,10 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                         ComposerTracer.traceEventEnd(-1580298200);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         // Reached only through the breaks in types 2 and 3 after a skipped group.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

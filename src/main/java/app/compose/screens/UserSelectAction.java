@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import com.dalnera.barcelopf.search.model.ResultUserInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Selecting a user of the query results: hands the user's info to the select callback. */
@@ -23,6 +24,6 @@ public final class UserSelectAction implements UiAction {
     @Override
     public Object invoke() {
         onSelect.invoke(info);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /** Plays or pauses the clip under review. */
 public final class VoiceClipAction implements UiAction {
     public final VoiceReviewState state;
@@ -18,6 +20,6 @@ public final class VoiceClipAction implements UiAction {
     public Object invoke() {
         VoiceClip clip = (VoiceClip) state.clipState.value;
         state.clipState.value = new VoiceClip(!clip.playing);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

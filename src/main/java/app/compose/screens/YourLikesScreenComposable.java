@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import kotlin.Unit;
+
 /**
  * Shared stateless content lambda. The first argument is ignored, the second is the composer and
  * the third carries the changed flags.
@@ -27,6 +29,6 @@ public final class YourLikesScreenComposable extends ComposeLambdaBase implement
                 ComposerTracing.traceEventEnd(1283202132);
             }
         }
-        return ComposeUnit.UNIT;
+        return Unit.INSTANCE;
     }
 }
