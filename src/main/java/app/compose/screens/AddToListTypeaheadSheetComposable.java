@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder body for the typeahead sheet: a top-arranged column over the fill element, holding
  * one placeholder box.
  */
-public final class AddToListTypeaheadSheetComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class AddToListTypeaheadSheetComposable extends Lambda implements ComposeContentFunction {
     public static final AddToListTypeaheadSheetComposable INSTANCE = new AddToListTypeaheadSheetComposable();
 
     public AddToListTypeaheadSheetComposable() {

@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer body: it fills the maximum size of the fill element under the color-scheme modifier, and
  * the trace is closed only when the empty-state check returns true.
  */
-public final class AddToListTypeaheadSheetFooterComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class AddToListTypeaheadSheetFooterComposable extends Lambda implements ComposeContentFunction {
     public static final AddToListTypeaheadSheetFooterComposable INSTANCE = new AddToListTypeaheadSheetFooterComposable();
 
     public AddToListTypeaheadSheetFooterComposable() {

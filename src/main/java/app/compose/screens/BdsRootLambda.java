@@ -1,9 +1,10 @@
 package app.compose.screens;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A root's content body: composing it composes the content that it was made with. */
-public final class BdsRootLambda extends LambdaBase implements Function2 {
+public final class BdsRootLambda extends Lambda implements Function2 {
     public final Object content;
     public final int $$id;
 

@@ -4,12 +4,13 @@ import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless singleton. It draws a check icon tinted secondaryText, with a string resource
  * as its accessibility description.
  */
-public final class CheckIconLambda extends ComposeLambdaBase implements Function2 {
+public final class CheckIconLambda extends Lambda implements Function2 {
     public static final CheckIconLambda INSTANCE = new CheckIconLambda();
 
     public CheckIconLambda() {

@@ -4,12 +4,13 @@ import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless singleton. It draws a close icon tinted secondaryText, with a string resource
  * as its accessibility description.
  */
-public final class CloseIconLambda extends ComposeLambdaBase implements Function2 {
+public final class CloseIconLambda extends Lambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     public CloseIconLambda() {

@@ -6,12 +6,13 @@ import com.dalnera.user.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body shared by several screens. $$id 0–2 and the default are composable bodies,
  * while 3 and 4 are selection callbacks taking a query string.
  */
-public final class ComposeContentLambda extends ComposeLambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int $$id;
     public final String text;

@@ -30,13 +30,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class carrying many lambda bodies. switchId selects the body, and firstArg and secondArg are
  * its two captured values. Their types depend on the id, so a wrong pairing fails with
  * ClassCastException on the first invoke.
  */
-public final class ComposeLambda extends ComposeLambdaBase implements ComposeContentFunction {
+public final class ComposeLambda extends Lambda implements ComposeContentFunction {
    public final int switchId;
    public final Object secondArg;
    public final Object firstArg;

@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a field-free composable body shared through INSTANCE. The arity of 2 matches invoke's
  * parameters.
  */
-public final class CreateChatSpacerLambda extends ComposeLambdaBase implements Function2 {
+public final class CreateChatSpacerLambda extends Lambda implements Function2 {
     public static final CreateChatSpacerLambda INSTANCE = new CreateChatSpacerLambda();
 
     public CreateChatSpacerLambda() {

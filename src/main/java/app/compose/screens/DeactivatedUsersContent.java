@@ -1,11 +1,12 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that emits no UI; its body only opens and closes a trace section.
  */
-public final class DeactivatedUsersContent extends LambdaBase implements ComposeContentFunction {
+public final class DeactivatedUsersContent extends Lambda implements ComposeContentFunction {
 
     public static final DeactivatedUsersContent INSTANCE = new DeactivatedUsersContent();
 

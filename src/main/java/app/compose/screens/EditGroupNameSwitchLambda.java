@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This composable body has no fields, so the single INSTANCE is shared. The arity of 2 matches
  * invoke's two arguments.
  */
-public final class EditGroupNameSwitchLambda extends ComposeLambdaBase implements Function2 {
+public final class EditGroupNameSwitchLambda extends Lambda implements Function2 {
     public static final EditGroupNameSwitchLambda INSTANCE = new EditGroupNameSwitchLambda();
 
     public EditGroupNameSwitchLambda() {

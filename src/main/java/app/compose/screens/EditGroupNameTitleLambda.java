@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This composable body has no fields, so the single INSTANCE serves every call. The 2 passed to
  * super matches the two arguments of invoke.
  */
-public final class EditGroupNameTitleLambda extends ComposeLambdaBase implements Function2 {
+public final class EditGroupNameTitleLambda extends Lambda implements Function2 {
     public static final EditGroupNameTitleLambda INSTANCE = new EditGroupNameTitleLambda();
 
     public EditGroupNameTitleLambda() {

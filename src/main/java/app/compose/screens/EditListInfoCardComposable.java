@@ -1,8 +1,9 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditListInfoCardComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class EditListInfoCardComposable extends Lambda implements ComposeContentFunction {
     public static final EditListInfoCardComposable INSTANCE = new EditListInfoCardComposable();
 
     public EditListInfoCardComposable() {

@@ -9,13 +9,14 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three lambdas, chosen by tag. Tag 0 returns a clickable modifier, tag 1 renders
  * the header, and any other tag renders the line content. The fields are untyped and cast inside
  * each branch.
  */
-public final class FeedPostRowComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class FeedPostRowComposable extends Lambda implements ComposeContentFunction {
     public final int tag;
     public final Object modifier;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a field-free composable body shared through INSTANCE. The arity of 2 passed to super
  * matches invoke's two arguments.
  */
-public final class InboxNullStateLambda extends ComposeLambdaBase implements Function2 {
+public final class InboxNullStateLambda extends Lambda implements Function2 {
     public static final InboxNullStateLambda INSTANCE = new InboxNullStateLambda();
 
     public InboxNullStateLambda() {

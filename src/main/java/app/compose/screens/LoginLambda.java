@@ -2,13 +2,14 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body whose behaviour is picked by $$id. Body 1 is the login content that
  * LoginScaffold shows: a button whose label LoginScreenLambda body 1 draws from second (the label's
  * ColorProvider), third (checked for null) and text.
  */
-public final class LoginLambda extends ComposeLambdaBase implements Function2 {
+public final class LoginLambda extends Lambda implements Function2 {
     public final int $$id;
     public final Object first;
     public final Object second;

@@ -4,12 +4,13 @@ import com.dalnera.barcelopf.login.activity.LoginActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body whose behaviour is picked by $$id. The roles of the captured Object
  * fields depend on which body runs.
  */
-public final class LoginScreenLambda extends ComposeLambdaBase implements Function2 {
+public final class LoginScreenLambda extends Lambda implements Function2 {
     // Selects which composable body invoke runs.
     public final int $$id;
     public final boolean flag;

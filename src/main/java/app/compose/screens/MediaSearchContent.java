@@ -1,11 +1,12 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that shows a loading placeholder with a fixed height of 132.
  */
-public final class MediaSearchContent extends LambdaBase implements ComposeContentFunction {
+public final class MediaSearchContent extends Lambda implements ComposeContentFunction {
 
     public static final MediaSearchContent INSTANCE = new MediaSearchContent();
 

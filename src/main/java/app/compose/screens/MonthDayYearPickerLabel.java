@@ -1,9 +1,11 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a zero-based picker index to its label, for example 0 to "1" and 11 to "12".
  */
-public final class MonthDayYearPickerLabel extends LambdaBase implements ComposeContentFunction {
+public final class MonthDayYearPickerLabel extends Lambda implements ComposeContentFunction {
 
     public static final MonthDayYearPickerLabel INSTANCE = new MonthDayYearPickerLabel();
 

@@ -14,12 +14,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves seventeen bodies. caseIndex picks the body, and capture is the single captured
  * value, whose required type depends on the case.
  */
-public final class MultiComposableLambda extends ComposeLambdaBase implements NavContentFunction {
+public final class MultiComposableLambda extends Lambda implements NavContentFunction {
    public final int caseIndex;
    /**
     * Cases 13 and 14 cast capture to ComposeContentFunction, 15 to PageSource and 16 to

@@ -10,6 +10,7 @@ import com.dalnera.barcelopf.search.model.ResultUserInfo
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.typedurl.ImageUrl
 import dalvik.annotation.optimization.NeverInline
+import kotlin.jvm.internal.Lambda
 
 /**
  * Content lambdas of the navigation graphs, selected by [kind]; [target] is the captured value.
@@ -17,7 +18,7 @@ import dalvik.annotation.optimization.NeverInline
 class NavRouteHandler @NeverInline constructor(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : ComposeLambdaBase(4), NavContentFunction {
+) : Lambda<Any?>(4), NavContentFunction {
 
     /**
      * Runs the content or event selected by [kind]. Every kind handled in this file returns

@@ -4,8 +4,9 @@ import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingGetReadyLambda extends ComposeLambdaBase implements Function2 {
+public final class OnboardingGetReadyLambda extends Lambda implements Function2 {
     public static final OnboardingGetReadyLambda INSTANCE = new OnboardingGetReadyLambda();
 
     public OnboardingGetReadyLambda() {

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a field-free composable body shared through INSTANCE. The arity of 2 matches invoke's
  * parameters.
  */
-public final class OnboardingHowItWorksTextLambda extends ComposeLambdaBase implements Function2 {
+public final class OnboardingHowItWorksTextLambda extends Lambda implements Function2 {
     public static final OnboardingHowItWorksTextLambda INSTANCE = new OnboardingHowItWorksTextLambda();
 
     public OnboardingHowItWorksTextLambda() {

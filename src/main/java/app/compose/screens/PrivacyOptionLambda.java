@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row for one privacy option: a label from titleRes, then an icon from iconRes whose tint shows
  * whether the option is selected. Both ids are Android resource ids resolved on each composition.
  */
-public final class PrivacyOptionLambda extends ComposeLambdaBase implements Function2 {
+public final class PrivacyOptionLambda extends Lambda implements Function2 {
     public final int iconRes;
     public final boolean selected;
     public final int titleRes;

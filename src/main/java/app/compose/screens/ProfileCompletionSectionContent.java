@@ -1,11 +1,12 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with no skip check: it renders the placeholder on every call.
  */
-public final class ProfileCompletionSectionContent extends LambdaBase implements ComposeContentFunction {
+public final class ProfileCompletionSectionContent extends Lambda implements ComposeContentFunction {
 
     public static final ProfileCompletionSectionContent INSTANCE = new ProfileCompletionSectionContent();
 

@@ -1,11 +1,12 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that shows a loading spinner inside an area that fills the available size.
  */
-public final class ProfileFilterTypeaheadContent extends LambdaBase implements ComposeContentFunction {
+public final class ProfileFilterTypeaheadContent extends Lambda implements ComposeContentFunction {
 
     public static final ProfileFilterTypeaheadContent INSTANCE = new ProfileFilterTypeaheadContent();
 

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton composable lambda that draws a full-width row holding one divider, padded by
  * 2.0 on one side only.
  */
-public final class ProfileNameRowContent extends LambdaBase implements ComposeContentFunction {
+public final class ProfileNameRowContent extends Lambda implements ComposeContentFunction {
 
     public static final ProfileNameRowContent INSTANCE = new ProfileNameRowContent();
 

@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content lambda. The first argument is ignored, the second is the composer and
  * the third carries the changed flags.
  */
-public final class RepliedFeedScreenComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class RepliedFeedScreenComposable extends Lambda implements ComposeContentFunction {
     public static final RepliedFeedScreenComposable INSTANCE = new RepliedFeedScreenComposable();
 
     public RepliedFeedScreenComposable() {

@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that shows a loading placeholder with an empty modifier, so no size is imposed
  * here.
  */
-public final class SavedFeedContent extends LambdaBase implements ComposeContentFunction {
+public final class SavedFeedContent extends Lambda implements ComposeContentFunction {
 
     public static final SavedFeedContent INSTANCE = new SavedFeedContent();
 

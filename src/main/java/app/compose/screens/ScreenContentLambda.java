@@ -7,13 +7,14 @@ import com.dalnera.barcelopf.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several screens. classId picks which body invoke composes, and text is the
  * single value that body draws. Some bodies accept a null text and then draw nothing or a fallback
  * string, so callers may pass null.
  */
-public final class ScreenContentLambda extends ComposeLambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final String text;
 

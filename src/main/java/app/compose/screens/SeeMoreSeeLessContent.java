@@ -1,9 +1,10 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The children of an expanded see-more row: its see-less and see-more buttons. */
-public final class SeeMoreSeeLessContent extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SeeMoreSeeLessContent extends Lambda implements ComposeContentFunction {
     public final LineCountState lineCountState;
     public final ToggleCallback onToggle;
     public final ComposeFunction onSeeMoreClick;

@@ -2,12 +2,13 @@ package app.compose.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the row, taking three arguments. When expanded it lays out its children in a
  * flow row; otherwise it draws a bordered pill holding a label and two icon buttons.
  */
-public final class SeeMoreSeeLessRowLambda extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SeeMoreSeeLessRowLambda extends Lambda implements ComposeContentFunction {
     public final boolean $expanded;
     public final LineCountState $lineCountState;
     public final ToggleCallback $onToggle;

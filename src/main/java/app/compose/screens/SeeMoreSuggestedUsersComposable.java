@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content lambda. The arity of 3 given to the base matches invoke's three
  * arguments, and every call site reuses INSTANCE.
  */
-public final class SeeMoreSuggestedUsersComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SeeMoreSuggestedUsersComposable extends Lambda implements ComposeContentFunction {
     public static final SeeMoreSuggestedUsersComposable INSTANCE = new SeeMoreSuggestedUsersComposable();
 
     public SeeMoreSuggestedUsersComposable() {

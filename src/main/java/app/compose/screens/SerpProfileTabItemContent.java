@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws one text row from a string resource, filling the size with a
  * minimum height of 40.
  */
-public final class SerpProfileTabItemContent extends LambdaBase implements ComposeContentFunction {
+public final class SerpProfileTabItemContent extends Lambda implements ComposeContentFunction {
 
     public static final SerpProfileTabItemContent INSTANCE = new SerpProfileTabItemContent();
 

@@ -3,12 +3,13 @@ package app.compose.screens;
 import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless button slot. The body is skipped only when the changed flags equal exactly 16
  * and the composer allows skipping.
  */
-public final class SettingsButtonComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SettingsButtonComposable extends Lambda implements ComposeContentFunction {
     public static final SettingsButtonComposable INSTANCE = new SettingsButtonComposable();
 
     public SettingsButtonComposable() {

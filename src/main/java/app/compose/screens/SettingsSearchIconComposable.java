@@ -3,12 +3,13 @@ package app.compose.screens;
 import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon slot for the settings screen. The first argument is validated before the skip check, so
  * validation runs even on skipped passes.
  */
-public final class SettingsSearchIconComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SettingsSearchIconComposable extends Lambda implements ComposeContentFunction {
     public static final SettingsSearchIconComposable INSTANCE = new SettingsSearchIconComposable();
 
     public SettingsSearchIconComposable() {

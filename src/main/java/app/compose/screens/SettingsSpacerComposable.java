@@ -3,12 +3,13 @@ package app.compose.screens;
 import com.dalnera.barcelopf.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless spacer slot. The body is skipped only when the changed flags equal exactly 16
  * and the composer allows skipping.
  */
-public final class SettingsSpacerComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class SettingsSpacerComposable extends Lambda implements ComposeContentFunction {
     public static final SettingsSpacerComposable INSTANCE = new SettingsSpacerComposable();
 
     public SettingsSpacerComposable() {

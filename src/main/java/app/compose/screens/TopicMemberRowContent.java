@@ -1,11 +1,12 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda whose body emits no UI; only a trace section is opened and closed.
  */
-public final class TopicMemberRowContent extends LambdaBase implements ComposeContentFunction {
+public final class TopicMemberRowContent extends Lambda implements ComposeContentFunction {
 
     public static final TopicMemberRowContent INSTANCE = new TopicMemberRowContent();
 

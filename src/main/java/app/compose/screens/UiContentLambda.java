@@ -5,12 +5,13 @@ import com.dalnera.barcelopf.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body. The type field picks the branch invoke runs. The state and
  * isAlternate fields are captured inputs that each branch reads in its own way.
  */
-public final class UiContentLambda extends LambdaBase implements Function2 {
+public final class UiContentLambda extends Lambda implements Function2 {
     public final int type;
     public final Object state;
     public final boolean isAlternate;

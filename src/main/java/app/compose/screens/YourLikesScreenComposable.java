@@ -1,12 +1,13 @@
 package app.compose.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless content lambda. The first argument is ignored, the second is the composer and
  * the third carries the changed flags.
  */
-public final class YourLikesScreenComposable extends ComposeLambdaBase implements ComposeContentFunction {
+public final class YourLikesScreenComposable extends Lambda implements ComposeContentFunction {
     public static final YourLikesScreenComposable INSTANCE = new YourLikesScreenComposable();
 
     public YourLikesScreenComposable() {
