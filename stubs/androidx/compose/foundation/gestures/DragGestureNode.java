@@ -2,9 +2,9 @@
 package androidx.compose.foundation.gestures;
 
 import app.compose.screens.Animatable;
-import app.compose.screens.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public class DragGestureNode {
@@ -20,6 +20,6 @@ public class DragGestureNode {
 
     // The node's scope; its coroutines start on the thread that launches them.
     public CoroutineScope A05() {
-        return CoroutineScope.of(Dispatchers.getUnconfined());
+        return () -> Dispatchers.getUnconfined();
     }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /** Stands in for the UI toolkit's runtime: the empty-slot marker, by another name. */
 public final class ComposeEffects {
     public static final Object EMPTY = ComposeEmptyValue.EMPTY;
@@ -23,7 +28,7 @@ public final class ComposeEffects {
     // Launches block when key changes, starting it on the calling thread.
     public static void launchedEffect(ComposeScope composer, Object key, Function2 block) {
         if (composer.changed(key)) {
-            Builders.launch(Dispatchers.EMPTY, block, CoroutineScope.of(kotlinx.coroutines.Dispatchers.getUnconfined()), CoroutineStart.DEFAULT);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, block);
         }
     }
 }

@@ -28,9 +28,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carrying many lambda bodies. switchId selects the body, and firstArg and secondArg are
@@ -1966,7 +1971,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                   node.A04 = true;
                   final CoroutineScope coroutineScope = node.A05();
                   final ComposeSuspendBlock block = new ComposeSuspendBlock(node, null);
-                  Builders.launch(Dispatchers.EMPTY, block, coroutineScope, CoroutineStart.DEFAULT);
+                  BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                }
                // The down change is consumed before the new position is sent on.
                PointerUtils.consume(down, (DragTracker)firstArg);
@@ -2232,9 +2237,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             // A user missing from the session cache is ignored. third goes to the launched block
             // without a check.
             if (user != null) {
-               final GraphFlow scope = GraphFlowHelper.scopeOf(controller);
+               final CoroutineScope scope = GraphFlowHelper.scopeOf(controller);
                final ComposeSuspendBlock block = new ComposeSuspendBlock(context, controller, user, third, null, position, 13);
-               Builders.launch(Dispatchers.EMPTY, block, scope, CoroutineStart.DEFAULT);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
             break;
          }

@@ -1,8 +1,10 @@
 package app.compose.screens;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The coroutine scope of a graph search. */
 public final class GraphFlowHelper {
-    public static GraphFlow scopeOf(GraphSearchController controller) {
+    public static CoroutineScope scopeOf(GraphSearchController controller) {
         return controller.scope;
     }
 }

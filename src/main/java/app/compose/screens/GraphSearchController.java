@@ -5,16 +5,18 @@ import com.dalnera.common.session.UserSession;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The graph search's controller: its session and module, where its events go, its scope, and how it opens a user's profile. */
 public final class GraphSearchController {
     public final UserSession userSession;
     public final String module;
     public final EventEmitter events;
-    public final GraphFlow scope;
+    public final CoroutineScope scope;
     // Takes the Context, the user, the rank and the position.
     public final NavContentFunction openProfile;
 
-    public GraphSearchController(UserSession userSession, String module, EventEmitter events, GraphFlow scope, NavContentFunction openProfile) {
+    public GraphSearchController(UserSession userSession, String module, EventEmitter events, CoroutineScope scope, NavContentFunction openProfile) {
         this.userSession = userSession;
         this.module = module;
         this.events = events;
