@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -862,7 +863,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       ComposeNodes.setModifier(composer, materialized);
       composer.startReplaceGroup(408713249);
       // Buttons appear in this list's order. A format filtered out below leaves no gap.
-      final List formats = CollectionUtils.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
+      final List formats = CollectionsKt.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
       final ArrayList visibleFormats = ListUtils.newArrayList();
       for (Object entry : formats) {
          final Object kept = entry;
@@ -918,7 +919,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             else {
                newBuilder = new PersistentBuilder<>(emptySet);
-               IterableUtils.addAllTo(activeFormats, newBuilder);
+               CollectionsKt.addAll(newBuilder, activeFormats);
             }
             persistentSet = newBuilder.build();
          }
@@ -1422,7 +1423,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                // The index counts rows only to detect wrap-around. Past Integer.MAX_VALUE rows it
                // turns negative and iteration stops with an exception.
                if (index < 0) {
-                  CollectionUtils.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw ThrowHelper.createAndThrow();
                }
                final String username = (String)entry;

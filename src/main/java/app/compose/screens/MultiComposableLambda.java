@@ -13,6 +13,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -421,7 +422,7 @@ public final class MultiComposableLambda extends Lambda implements NavContentFun
                // A null item collection opens a group with a different key and renders nothing, so
                // the two branches never share slot contents.
                composer.startReplaceableGroup(-1888738916);
-               ComposeSection.render(composer, null, ComposeIterables.asList(items), 0, 2);
+               ComposeSection.render(composer, null, CollectionsKt.toList(items), 0, 2);
             } else {
                composer.startReplaceableGroup(-1888680295);
             }

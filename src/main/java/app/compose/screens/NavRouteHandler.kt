@@ -495,9 +495,9 @@ class NavRouteHandler @NeverInline constructor(
                 val notificationName = entry.arguments()?.getString("notificationName")
                 val notificationTypeText = entry.arguments()?.getString("notificationType")
                 // notificationType stays null when the argument is absent. Otherwise it is
-                // whatever NumberParsing.toIntOrNull yields for the text.
+                // whatever toIntOrNull yields for the text.
                 val notificationType: Int? =
-                    if (notificationTypeText != null) NumberParsing.toIntOrNull(notificationTypeText) else null
+                    if (notificationTypeText != null) notificationTypeText.toIntOrNull() else null
                 val canShowSeeLess = requireNotNull(entry.arguments()?.getBoolean("canShowSeeLess"))
                 val changed = composer.instanceChanged(graph) or composer.keyChanged(entry)
                 var cached = composer.cachedValue()
@@ -1448,7 +1448,7 @@ class NavRouteHandler @NeverInline constructor(
             if (userIds != null) {
                 val separators = CharArray(flag)
                 separators[0] = ','
-                list = TextSplit.split(userIds, separators, 0)
+                list = userIds.split(*separators, limit = 0)
             } else {
                 list = EmptyItems.LIST
             }
@@ -1712,7 +1712,7 @@ class NavRouteHandler @NeverInline constructor(
             // screen is built. The factory is created on every run and handed to
             // ViewModelLookup.get with the owner and its extras.
             val owner = ViewModelOwners.current(composer) ?: throw RouteOps.missingOwner()
-            val viewModel = ViewModelLookup.get(factory, owner, ComposeOps.extrasOf(owner), null, ValueOps.kotlinClassOf(Any::class.java))
+            val viewModel = ViewModelLookup.get(factory, owner, ComposeOps.extrasOf(owner), null, Any::class)
             val actionHandler = graph.actionHandler
             val infoViewModel = viewModel as InfoViewModel
             val changed = RememberOps.eitherChanged(composer, graph, entry)
@@ -2006,7 +2006,7 @@ class NavRouteHandler @NeverInline constructor(
             if (userIds != null) {
                 val separators = CharArray(1)
                 separators[flag] = ','
-                list = TextSplit.split(userIds, separators, flag)
+                list = userIds.split(*separators, limit = flag)
             } else {
                 list = EmptyItems.LIST
             }

@@ -1,8 +1,5 @@
 package app.compose.screens;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /** Helpers of the navigation graphs' bodies. */
 public final class ValueOps {
     // A composition local that must be provided.
@@ -10,10 +7,6 @@ public final class ValueOps {
         if (value == null) {
             throw new IllegalStateException("No owner was provided to the composition");
         }
-    }
-
-    public static KClass<?> kotlinClassOf(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
     }
 
     // Opens a group and gives the empty modifier to start from.
