@@ -6,6 +6,7 @@ import com.dalnera.user.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -200,7 +201,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 // The title resource depends only on text equalling the ONBOARDED_CRC_AND_HFP
                 // setting value. Any other text, including null, selects the other resource.
-                String title = StringResolver.stringResource(composeScope4, ViewValidator.areEqual(str, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value) ? 2131887450 : 2131887449);
+                String title = StringResolver.stringResource(composeScope4, Intrinsics.areEqual(str, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value) ? 2131887450 : 2131887449);
                 ComposeModifier sheetModifier = ComposeModifiers.defaultModifier(ComposeModifier.EMPTY);
                 SheetState sheetState = (SheetState) this.fourth;
                 boolean sheetChanged = composeScope4.changed(sheetState);

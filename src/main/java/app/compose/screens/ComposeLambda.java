@@ -27,11 +27,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
@@ -1424,7 +1426,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                // turns negative and iteration stops with an exception.
                if (index < 0) {
                   CollectionsKt.throwIndexOverflow();
-                  throw ThrowHelper.createAndThrow();
+                  throw new KotlinNothingValueException();
                }
                final String username = (String)entry;
                // Each row's click callback is keyed on both onClick and its username.
@@ -2345,7 +2347,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                ActionButton.renderFollow(composer, action, onClick, ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L));
             }
             else {
-               if (!ViewValidator.areEqual(followState, FollowingNone.INSTANCE)) {
+               if (!Intrinsics.areEqual(followState, FollowingNone.INSTANCE)) {
                   composer.startReplaceGroup(151892158);
                   ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
                   throw new ComposeException(0);

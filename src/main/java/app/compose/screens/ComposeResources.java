@@ -1,6 +1,7 @@
 package app.compose.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /** Stands in for the UI toolkit's runtime: helpers of the compiled bodies. */
 public final class ComposeResources {
     // Ends the open replace group and tells whether tracing is on.
@@ -32,7 +33,7 @@ public final class ComposeResources {
     }
 
     public static boolean isSame(Object first, Object second) {
-        return ViewValidator.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     // A box; flags bit 0 passes the box's minimum size on to its children.

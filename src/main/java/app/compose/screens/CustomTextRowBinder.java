@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and binds rows that show one configurable text view.
  */
@@ -47,10 +49,10 @@ public abstract class CustomTextRowBinder {
         if (padding != null) {
             textView.setPadding(padding.left, padding.top, padding.right, padding.bottom);
             RowPadding padding2 = item.padding;
-            ViewValidator.checkNotNull(padding2);
+            Intrinsics.checkNotNull(padding2);
             ViewUtil.setTopMargin(textView, padding2.topMargin);
             RowPadding padding3 = item.padding;
-            ViewValidator.checkNotNull(padding3);
+            Intrinsics.checkNotNull(padding3);
             ViewUtil.setBottomMargin(textView, padding3.bottomMargin);
         }
         // Line spacing is reset to no extra and a multiplier of 1 on every bind.

@@ -7,6 +7,8 @@ import android.widget.EditText;
 
 import com.dalnera.barcelopf.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and binds rows holding one edit text, where the item itself is the text watcher.
  */
@@ -39,7 +41,7 @@ public abstract class EditTextRowBinder {
         editText.setInputType(2);
         editText.setOnTouchListener(null);
         EditTextItem boundItem = holder.item;
-        ViewValidator.checkNotNull(boundItem);
+        Intrinsics.checkNotNull(boundItem);
         // Every bind takes focus and opens the keyboard.
         editText.requestFocus();
         ViewUtil.showKeyboard(editText);

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -448,7 +449,7 @@ public final class MultiComposableLambda extends Lambda implements NavContentFun
             ComposeState selectedState = (ComposeState)this.capture;
             // isSelected is true only when the state's current value equals option.id, and it is
             // recomputed from the state on every pass.
-            boolean isSelected = ViewValidator.areEqual(selectedState.getValue(), option.id);
+            boolean isSelected = Intrinsics.areEqual(selectedState.getValue(), option.id);
             // onSelect is rebuilt when option or selectedState changes, so it writes to the
             // current state.
             boolean changed = composer.changed(option) | composer.changed(selectedState);

@@ -1,8 +1,10 @@
 package app.compose.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The equality test of the compiled bodies. */
 public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
-        return ViewValidator.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -11,6 +11,8 @@ import common.Preconditions;
 import common.RowHelpers;
 import app.compose.screens.ViewValidator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNodeElement {
     public final AutomatedLoggingSource source;
     public final AutomatedLoggingConfig config;
@@ -44,7 +46,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         AutomatedLoggingSource automatedLoggingSource = this.source;
         // Source is compared by reference and config by value, the same test as equals; when
         // nothing differs the node keeps its attachment and is not invalidated.
-        if (source == automatedLoggingSource && ViewValidator.areEqual(loggingNode.config, this.config) && loggingNode.enabled == this.enabled) {
+        if (source == automatedLoggingSource && Intrinsics.areEqual(loggingNode.config, this.config) && loggingNode.enabled == this.enabled) {
             return;
         }
         // All three fields are replaced before the old attachment is dropped and the node
@@ -80,6 +82,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
         }
         BarcelonaAutomatedLoggingModifierElement barcelonaAutomatedLoggingModifierElement = (BarcelonaAutomatedLoggingModifierElement) o;
         // Matches the early-return test in update.
-        return this.source == barcelonaAutomatedLoggingModifierElement.source && ViewValidator.areEqual(this.config, barcelonaAutomatedLoggingModifierElement.config) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled;
+        return this.source == barcelonaAutomatedLoggingModifierElement.source && Intrinsics.areEqual(this.config, barcelonaAutomatedLoggingModifierElement.config) && this.enabled == barcelonaAutomatedLoggingModifierElement.enabled;
     }
 }
