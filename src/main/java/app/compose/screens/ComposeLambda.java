@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carrying many lambda bodies. switchId selects the body, and firstArg and secondArg are
@@ -726,7 +727,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             ComposeNodes.invokeWith(lambda.firstArg, profile);
          }
          else {
-            final StateChannel suggestionsState = host.suggestionsState;
+            final MutableStateFlow suggestionsState = host.suggestionsState;
             Object current;
             SuggestedBlock block;
             SuggestedDetails details;

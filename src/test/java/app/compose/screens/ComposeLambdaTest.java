@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,7 +195,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void suggestedUserIsKeptInTheBlockOrRecordedAsRemoved() {
-        StateChannel block = new StateChannel(new SuggestedBlock("t", null, list(), "next", list(), list(), list()));
+        MutableStateFlow block = StateFlowKt.MutableStateFlow(new SuggestedBlock("t", null, list(), "next", list(), list(), list()));
         ComposeLambda update = new ComposeLambda(31, f1, new SuggestedHost(new SuggestionTracker(session), block, SuggestSource.SUGGESTED, "feed"));
         ProfileItem ann = new ProfileItem("1", "ann", null);
         update.invoke(new SuggestedUserState(ann, false, null), 2, null);
