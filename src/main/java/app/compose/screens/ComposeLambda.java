@@ -1180,10 +1180,10 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          // reordering them would make each callback read another one's slot.
          final boolean changedFirst = composer.changed(viewModel);
          final Object rememberedFirst = composer.rememberedValue();
-         final Function1 onFirst = (Function1)(changedFirst || rememberedFirst == EmptyComposerKey.EMPTY ? FeedHelper2.rememberHandler(composer, viewModel, 39) : rememberedFirst);
+         final Function1 onFirst = (Function1)(changedFirst || rememberedFirst == EmptyComposerKey.EMPTY ? FeedHandlers.rememberHandler(composer, viewModel, 39) : rememberedFirst);
          final boolean changedSecond = composer.changed(viewModel);
          final Object rememberedSecond = composer.rememberedValue();
-         final Function1 onSecond = (Function1)(changedSecond || rememberedSecond == EmptyComposerKey.EMPTY ? FeedHelper2.rememberHandler(composer, viewModel, 40) : rememberedSecond);
+         final Function1 onSecond = (Function1)(changedSecond || rememberedSecond == EmptyComposerKey.EMPTY ? FeedHandlers.rememberHandler(composer, viewModel, 40) : rememberedSecond);
          FeedContent.render(composer, (FeedState)lambda.firstArg, onFirst, onSecond, onAction, 0, 16, false);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-1645081476);
@@ -1687,7 +1687,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          // Each tab takes weight 1 with fill, so the sticker and gif tabs split the row evenly.
          final ComposeModifier weighted = row.weight(companion, 1.0f, true);
          final Alignment centerVertically = ColumnDefaults.CENTER_VERTICALLY;
-         GifTabs.renderTab(composer, row.align(centerVertically, weighted), style, onStickerClick, onStickerAction, onStickerHandler, GifHelper3.STICKER_TAB, 1597872, 0, isSticker);
+         GifTabs.renderTab(composer, row.align(centerVertically, weighted), style, onStickerClick, onStickerAction, onStickerHandler, GifPickerTabs.STICKER_TAB, 1597872, 0, isSticker);
          // The gif click is keyed on onSelect separately from the sticker click, so each tab keeps
          // its own slot.
          final boolean changedGif = composer.changed(onSelect);
@@ -1707,7 +1707,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          final ComposeFunction onGifHandler = (ComposeFunction)gifHandler;
          // isGif is true only when GIF is the selected type.
          final boolean isGif = selectedType != MediaType.GIF ? false : selectable;
-         GifTabs.renderTab(composer, row.align(centerVertically, row.weight(companion, 1.0f, true)), style, onGifClick, onGifAction, onGifHandler, GifHelper3.GIF_TAB, 1597872, 0, isGif);
+         GifTabs.renderTab(composer, row.align(centerVertically, row.weight(companion, 1.0f, true)), style, onGifClick, onGifAction, onGifHandler, GifPickerTabs.GIF_TAB, 1597872, 0, isGif);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(621088039);
          }
@@ -1842,7 +1842,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       final Object viewModel = lambda.secondArg;
       final boolean changedVm = composer.changed(viewModel);
       final Object rememberedToggle = composer.rememberedValue();
-      final Function1 onToggle = (Function1)(changedVm || rememberedToggle == empty ? FeedHelper2.rememberHandler(composer, viewModel, 52) : rememberedToggle);
+      final Function1 onToggle = (Function1)(changedVm || rememberedToggle == empty ? FeedHandlers.rememberHandler(composer, viewModel, 52) : rememberedToggle);
       Object rememberedChange = composer.rememberedValue();
       if (rememberedChange == empty) {
          rememberedChange = InterstitialToggle.INSTANCE;
@@ -1869,9 +1869,9 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       final PainterResource painterResource = PainterResources.painterResource(composer,
             TagIcons.useNewIcons((PersonTag)lambda.secondArg) ? R.drawable.threads_icons_cotton_user_filled_24
             : R.drawable.barcelona_user_filled_12, flags);
-      final long tint = ColorToken2.ICON_TINT;
+      final long tint = MediaOverlayColors.ICON_TINT;
       // Circle background using the scrim colour at 0.4 alpha.
-      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ComposeClip.background(ComposeModifier.Companion, DpValues.CIRCLE, ColorToken2.withAlpha(0.4f, ColorToken2.SCRIM_BASE))));
+      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ComposeClip.background(ComposeModifier.Companion, DpValues.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
       final Object onClick = lambda.firstArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();
@@ -2152,7 +2152,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                groupComposer.updateRememberedValue(handler);
             }
             final Function2 onTransform = (Function2)handler;
-            final ComposeModifier modifier = ComposeImageHelper2.pointerInput(ComposeModifier.Companion, new TransformModifier(onTransform), events);
+            final ComposeModifier modifier = PointerInput.pointerInput(ComposeModifier.Companion, new TransformModifier(onTransform), events);
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd(55378045);
             }

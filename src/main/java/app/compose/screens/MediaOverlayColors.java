@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Colours drawn over media, packed as ThemeContext.color packs them. */
-public final class ColorToken2 {
+public final class MediaOverlayColors {
     public static final long ICON_TINT = ThemeContext.color(0xFFFFFFFF);
     public static final long SCRIM_BASE = ThemeContext.color(0xFF000000);
 
