@@ -24,7 +24,7 @@ public final class AddToStoryViewHolder {
         // accepted.
         container = ViewFinder.findView(row, R.id.row_add_to_story_container);
         profilePicture = (CircularImageView) ViewFinder.findView(row, R.id.row_add_to_story_profile_picture);
-        label = TextViewFinderAlt.findTextView(row, R.id.sharing_preferences_label);
+        label = ViewFinder.findTextView(row, R.id.sharing_preferences_label);
         radioButton = (IgdsRadioButton) ViewFinder.findView(row, R.id.recipient_picker_radio_button);
     }
 }

@@ -16,10 +16,10 @@ public abstract class ArrowItemRowBinder {
         View view = Inflation.inflate(ViewHolders.inflaterFor(context, 0), viewGroup, R.layout.row_arrow_item);
         ArrowRowHolder holder = new ArrowRowHolder(view);
         holder.root = view;
-        holder.titleView = TextViewFinderBeta.findTextView(view, R.id.row_simple_text_title);
-        holder.descriptionView = TextViewFinderBeta.findTextView(holder.root, R.id.row_simple_text_description);
-        holder.dotView = TextViewFinderAlt.findImageView(holder.root, R.id.row_address_dot);
-        holder.extraInfoView = TextViewFinderBeta.findTextView(holder.root, R.id.row_simple_text_extra_info);
+        holder.titleView = ViewFinder.findTextView(view, R.id.row_simple_text_title);
+        holder.descriptionView = ViewFinder.findTextView(holder.root, R.id.row_simple_text_description);
+        holder.dotView = ImageViewFinder.findImageView(holder.root, R.id.row_address_dot);
+        holder.extraInfoView = ViewFinder.findTextView(holder.root, R.id.row_simple_text_extra_info);
         // The holder is stored as the view's tag so it can be read back from the row.
         view.setTag(holder);
         return holder;
@@ -33,7 +33,7 @@ public abstract class ArrowItemRowBinder {
         // overrides both text and content description.
         if (i != 0) {
             holder.titleView.setText(i);
-            TextViewFinderGamma.setContentDescription(itemView.getContext(), itemView, i);
+            RowViews.setContentDescription(itemView.getContext(), itemView, i);
         }
         CharSequence charSequence = item.title;
         if (charSequence != null) {
@@ -102,7 +102,7 @@ public abstract class ArrowItemRowBinder {
         }
         if (item.showOverflowIcon) {
             // The overflow flag swaps the arrow image for a vertical more icon.
-            TextViewFinderAlt.findImageView(itemView, R.id.row_menu_item_arrow).setImageResource(R.drawable.instagram_more_vertical_outline_24);
+            ImageViewFinder.findImageView(itemView, R.id.row_menu_item_arrow).setImageResource(R.drawable.instagram_more_vertical_outline_24);
         }
     }
 }

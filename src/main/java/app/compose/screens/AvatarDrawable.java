@@ -8,7 +8,7 @@ public class AvatarDrawable extends GradientDrawable {
     public AvatarDrawable(Context context) {
         setShape(OVAL);
         setColor(0xFFDBDBDB);
-        int size = TextViewFinderBeta.dpToPx(context, 40);
+        int size = DpConverter.dpToPx(context, 40);
         setSize(size, size);
     }
 }

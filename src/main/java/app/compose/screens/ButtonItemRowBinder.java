@@ -14,7 +14,7 @@ public abstract class ButtonItemRowBinder {
     public static final ButtonRowHolder createViewHolder(Context context, ViewGroup viewGroup) {
         View view = Inflation.inflate(ViewHolders.inflaterFor(context, 0), viewGroup, R.layout.row_button_item);
         ButtonRowHolder holder = new ButtonRowHolder(view);
-        holder.button = (Button) ViewFinderAlt.findView(view, R.id.button_item);
+        holder.button = (Button) ViewFinder.findView(view, R.id.button_item);
         view.setTag(holder);
         return holder;
     }

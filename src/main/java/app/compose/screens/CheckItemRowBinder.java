@@ -13,14 +13,14 @@ public abstract class CheckItemRowBinder {
         ViewValidator.checkArg(context, 0);
         // The row view is its own inflate parent, so the layout is inflated straight into it.
         CheckRowView rowView = new CheckRowView(context);
-        TextViewFinderGamma.inflaterOf(rowView).inflate(R.layout.row_check_item, rowView);
-        rowView.textView = TextViewFinderGamma.requireTextView(rowView, R.id.row_simple_text_textview);
+        RowViews.inflaterOf(rowView).inflate(R.layout.row_check_item, rowView);
+        rowView.textView = RowViews.requireTextView(rowView, R.id.row_simple_text_textview);
         rowView.checkView = rowView.requireViewById(R.id.row_check_imageview);
         CheckRowHolder holder = new CheckRowHolder(rowView);
         holder.rowView = rowView;
         // The holder looks up the same text view id as the row, but with a plain find rather than
         // a required one.
-        holder.textView = TextViewFinderBeta.findTextView(rowView, R.id.row_simple_text_textview);
+        holder.textView = ViewFinder.findTextView(rowView, R.id.row_simple_text_textview);
         return holder;
     }
 
@@ -29,7 +29,7 @@ public abstract class CheckItemRowBinder {
         TextView textView = holder.textView;
         if (textView.getPaddingLeft() == textView.getPaddingRight()) {
             textView.setCompoundDrawablePadding(textView.getPaddingLeft());
-            throw ViewFinderAlt.notImplemented("getDrawableResId");
+            throw RequiredViews.notImplemented("getDrawableResId");
         }
         throw ViewFinder.illegalState();
     }

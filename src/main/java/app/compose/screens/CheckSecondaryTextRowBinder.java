@@ -12,17 +12,17 @@ public abstract class CheckSecondaryTextRowBinder {
     public static final CheckSecondaryTextRowHolder createViewHolder(Context context) {
         ViewValidator.checkArg(context, 0);
         CheckSecondaryTextRowView rowView = new CheckSecondaryTextRowView(context);
-        TextViewFinderGamma.inflaterOf(rowView).inflate(R.layout.row_check_secondary_text_item, rowView);
+        RowViews.inflaterOf(rowView).inflate(R.layout.row_check_secondary_text_item, rowView);
         // The row view requires all three child views to be present in the inflated layout.
-        rowView.primaryTextView = TextViewFinderGamma.requireTextView(rowView, R.id.row_primary_text_textview);
-        rowView.secondaryTextView = TextViewFinderGamma.requireTextView(rowView, R.id.row_secondary_text_textview);
+        rowView.primaryTextView = RowViews.requireTextView(rowView, R.id.row_primary_text_textview);
+        rowView.secondaryTextView = RowViews.requireTextView(rowView, R.id.row_secondary_text_textview);
         rowView.checkView = rowView.requireViewById(R.id.row_check_imageview);
         CheckSecondaryTextRowHolder holder = new CheckSecondaryTextRowHolder(rowView);
         holder.rowView = rowView;
         // The holder looks up the same ids with plain finds, independently of the row view's
         // fields.
-        holder.primaryTextView = TextViewFinderBeta.findTextView(rowView, R.id.row_primary_text_textview);
-        holder.secondaryTextView = TextViewFinderBeta.findTextView(rowView, R.id.row_secondary_text_textview);
+        holder.primaryTextView = ViewFinder.findTextView(rowView, R.id.row_primary_text_textview);
+        holder.secondaryTextView = ViewFinder.findTextView(rowView, R.id.row_secondary_text_textview);
         return holder;
     }
 
@@ -31,7 +31,7 @@ public abstract class CheckSecondaryTextRowBinder {
         TextView textView = holder.primaryTextView;
         if (textView.getPaddingLeft() == textView.getPaddingRight()) {
             textView.setCompoundDrawablePadding(textView.getPaddingLeft());
-            throw ViewFinderAlt.notImplemented("getDrawableResId");
+            throw RequiredViews.notImplemented("getDrawableResId");
         }
         throw ViewFinder.illegalState();
     }

@@ -12,7 +12,7 @@ public abstract class CheckSecondaryTextWhatsAppColorRowBinder {
     public static final CheckSecondaryTextWhatsAppColorRowHolder createViewHolder(Context context) {
         ViewValidator.checkArg(context, 0);
         CheckSecondaryTextWhatsAppColorRowView rowView = new CheckSecondaryTextWhatsAppColorRowView(context);
-        TextViewFinderGamma.inflaterOf(rowView).inflate(R.layout.row_check_secondary_text_whatsapp_color_item, rowView);
+        RowViews.inflaterOf(rowView).inflate(R.layout.row_check_secondary_text_whatsapp_color_item, rowView);
         rowView.primaryTextView = ViewFinder.findTextView(rowView, R.id.row_primary_text_textview);
         rowView.secondaryTextView = ViewFinder.findTextView(rowView, R.id.row_secondary_text_textview);
         // findViewById returns null when the id is absent from the layout.
@@ -21,8 +21,8 @@ public abstract class CheckSecondaryTextWhatsAppColorRowBinder {
         holder.rowView = rowView;
         // The holder resolves both text views again through required lookups, independently of the
         // row view's fields.
-        holder.primaryTextView = TextViewFinderGamma.requireTextView(rowView, R.id.row_primary_text_textview);
-        holder.secondaryTextView = TextViewFinderGamma.requireTextView(rowView, R.id.row_secondary_text_textview);
+        holder.primaryTextView = RowViews.requireTextView(rowView, R.id.row_primary_text_textview);
+        holder.secondaryTextView = RowViews.requireTextView(rowView, R.id.row_secondary_text_textview);
         return holder;
     }
 
@@ -31,11 +31,11 @@ public abstract class CheckSecondaryTextWhatsAppColorRowBinder {
         TextView textView = holder.primaryTextView;
         // A missing primary text view makes binding throw.
         if (textView == null) {
-            throw ViewFinderAlt.notImplemented("getSecondaryText");
+            throw RequiredViews.notImplemented("getSecondaryText");
         }
         if (textView.getPaddingLeft() == textView.getPaddingRight()) {
             textView.setCompoundDrawablePadding(textView.getPaddingLeft());
-            throw ViewFinderAlt.notImplemented("getDrawableResId");
+            throw RequiredViews.notImplemented("getDrawableResId");
         }
         throw ViewFinder.illegalState();
     }

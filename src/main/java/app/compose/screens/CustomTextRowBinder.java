@@ -14,7 +14,7 @@ public abstract class CustomTextRowBinder {
     public static final CustomTextRowHolder createViewHolder(Context context, ViewGroup viewGroup) {
         View view = Inflation.inflate(ViewHolders.inflaterFor(context, 0), viewGroup, R.layout.row_custom_text);
         CustomTextRowHolder holder = new CustomTextRowHolder(view);
-        TextView textView = TextViewFinderBeta.findTextView(view, R.id.row_custom_text_textview);
+        TextView textView = ViewFinder.findTextView(view, R.id.row_custom_text_textview);
         holder.textView = textView;
         // Preparation runs before the default styling is applied.
         ViewFinder.prepareTextView(textView);

@@ -14,7 +14,7 @@ public abstract class EditTextRowBinder {
     public static final EditTextRowHolder createViewHolder(Context context, ViewGroup viewGroup) {
         View view = Inflation.inflate(ViewHolders.inflaterFor(context, 0), viewGroup, R.layout.row_edit_text_item);
         EditTextRowHolder holder = new EditTextRowHolder(view);
-        holder.editText = (EditText) ViewFinderAlt.findView(view, R.id.row_edit_text_content);
+        holder.editText = (EditText) ViewFinder.findView(view, R.id.row_edit_text_content);
         view.setTag(holder);
         return holder;
     }

@@ -24,13 +24,13 @@ public final class FollowerGroupViewHolder {
     public FollowerGroupViewHolder(View row) {
         ViewValidator.validate(row, 1);
         this.container = ViewGroupFinder.findViewGroup(row, R.id.container);
-        this.title = TextViewFinderBeta.findTextView(row, R.id.title);
-        this.subtitle = TextViewFinderBeta.findTextView(row, R.id.subtitle);
+        this.title = ViewFinder.findTextView(row, R.id.title);
+        this.subtitle = ViewFinder.findTextView(row, R.id.subtitle);
         // These casts throw ClassCastException if the layout uses different view types under these
         // ids.
-        this.followerGroupIcon = (CircularImageView) ViewFinderAlt.findView(row, R.id.follower_group_icon);
-        this.stackedAvatarView = (StackedAvatarView) ViewFinderAlt.findView(row, R.id.stacked_avatar_view);
-        this.singleAvatarView = (GradientSpinnerAvatarView) ViewFinderAlt.findView(row, R.id.single_avatar_view);
+        this.followerGroupIcon = (CircularImageView) ViewFinder.findView(row, R.id.follower_group_icon);
+        this.stackedAvatarView = (StackedAvatarView) ViewFinder.findView(row, R.id.stacked_avatar_view);
+        this.singleAvatarView = (GradientSpinnerAvatarView) ViewFinder.findView(row, R.id.single_avatar_view);
     }
 
 }

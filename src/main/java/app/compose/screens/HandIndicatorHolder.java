@@ -26,7 +26,7 @@ public final class HandIndicatorHolder {
         this.scale = 1.0F;
         // Inflate the indicator container only when it is not already in the hierarchy
         if (cameraControls.findViewById(R.id.hand_indicator_keyframe_view) == null) {
-            ViewFinderBeta.findViewStub(cameraControls, R.id.pre_capture_camera_hand_indicator_container_stub).inflate();
+            ViewStubFinder.findViewStub(cameraControls, R.id.pre_capture_camera_hand_indicator_container_stub).inflate();
         }
     }
 }

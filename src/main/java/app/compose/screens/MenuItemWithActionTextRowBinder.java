@@ -15,10 +15,10 @@ public abstract class MenuItemWithActionTextRowBinder {
     public static final ActionTextRowHolder createViewHolder(Context context, ViewGroup viewGroup) {
         View view = Inflation.inflate(ViewHolders.inflaterFor(context, 0), viewGroup, R.layout.row_menu_item_with_action_text);
         ActionTextRowHolder holder = new ActionTextRowHolder(view);
-        holder.titleView = TextViewFinderBeta.findTextView(view, R.id.row_simple_text_textview);
-        holder.actionView = TextViewFinderBeta.findTextView(view, R.id.row_action_button_text);
+        holder.titleView = ViewFinder.findTextView(view, R.id.row_simple_text_textview);
+        holder.actionView = ViewFinder.findTextView(view, R.id.row_action_button_text);
         // The divider lookup is a required one, while the two text views use plain finds.
-        holder.divider = ViewFinderAlt.requireView(view, R.id.row_divider);
+        holder.divider = RequiredViews.requireView(view, R.id.row_divider);
         return holder;
     }
 
@@ -48,9 +48,9 @@ public abstract class MenuItemWithActionTextRowBinder {
         if (textView.getPaddingStart() != textView.getPaddingEnd()) {
             throw ViewFinder.illegalState();
         }
-        Context context = ViewFinderAlt.contextOf(itemView);
+        Context context = RequiredViews.contextOf(itemView);
         // There is a fixed 8 dp gap between the start drawable and the title.
-        textView.setCompoundDrawablePadding(TextViewFinderBeta.dpToPx(context, 8));
+        textView.setCompoundDrawablePadding(DpConverter.dpToPx(context, 8));
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(item.startDrawable, null, null, null);
         // The action text is always VISIBLE and the divider is always GONE for this row type.
         actionView.setVisibility(0);

@@ -22,12 +22,12 @@ public final class PageRowViewHolder {
 
     public PageRowViewHolder(View view) {
         ViewValidator.validate(view, 1);
-        pageName = TextViewFinderBeta.findTextView(view, R.id.page_name);
-        pageSubTitle = TextViewFinderBeta.findTextView(view, R.id.page_sub_title);
-        pageDescription = TextViewFinderBeta.findTextView(view, R.id.page_description);
-        profileImage = (CircularImageView) ViewFinderAlt.findView(view, R.id.page_profile_image);
+        pageName = ViewFinder.findTextView(view, R.id.page_name);
+        pageSubTitle = ViewFinder.findTextView(view, R.id.page_sub_title);
+        pageDescription = ViewFinder.findTextView(view, R.id.page_description);
+        profileImage = (CircularImageView) ViewFinder.findView(view, R.id.page_profile_image);
         container = ViewGroupFinder.findViewGroup(view, R.id.row_page_container);
-        checkbox = (CheckBox) ViewFinderAlt.findView(view, R.id.checkbox);
+        checkbox = (CheckBox) ViewFinder.findView(view, R.id.checkbox);
         // The tint is applied once, right after the checkbox lookup. A different tint set later
         // would replace it.
         CheckboxTint.applyTint(checkbox, ColorToken.DEFAULT_COLOR);

@@ -21,14 +21,14 @@ public final class ShareProfileViewHolder {
 
     public ShareProfileViewHolder(View row) {
         ViewValidator.validate(row, 1);
-        this.icon = (CircularImageView) ViewFinderAlt.findView(row, R.id.icon);
-        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinderAlt.findView(row, R.id.fb_profile_avatar);
-        this.title = ViewFinderBeta.findTextView(row, R.id.title);
-        this.subtitle = ViewFinderBeta.findTextView(row, R.id.subtitle);
+        this.icon = (CircularImageView) ViewFinder.findView(row, R.id.icon);
+        this.fbProfileAvatar = (GradientSpinnerAvatarView) ViewFinder.findView(row, R.id.fb_profile_avatar);
+        this.title = TextViewFinder.findTextView(row, R.id.title);
+        this.subtitle = TextViewFinder.findTextView(row, R.id.subtitle);
         // shareButton and sharedButton use different ids and types: a button and a text view. Keep
         // them distinct when editing the layout.
-        this.shareButton = (IgdsButton) ViewFinderAlt.findView(row, R.id.share_button_evergreen);
-        this.sharedButton = ViewFinderBeta.findTextView(row, R.id.shared_button_evergreen);
+        this.shareButton = (IgdsButton) ViewFinder.findView(row, R.id.share_button_evergreen);
+        this.sharedButton = TextViewFinder.findTextView(row, R.id.shared_button_evergreen);
     }
 
 }

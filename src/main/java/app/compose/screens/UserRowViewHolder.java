@@ -16,14 +16,14 @@ public final class UserRowViewHolder {
 
     public UserRowViewHolder(View rootView) {
         // The avatar drawable is built from the root view's own context.
-        Context context = ViewFinderAlt.getContext(rootView);
+        Context context = RequiredViews.getContext(rootView);
         this.avatarDrawable = new AvatarDrawable(context);
         this.rootView = rootView;
-        this.titleContainer = ViewFinderAlt.requireView(rootView, R.id.title_container);
+        this.titleContainer = RequiredViews.requireView(rootView, R.id.title_container);
         // The later lookups read this.rootView, so it must be assigned before them.
-        this.username = TextViewFinderBeta.findTextView(this.rootView, R.id.username);
-        this.subtitle = TextViewFinderGamma.findTextView(this.rootView, R.id.subtitle);
-        this.plusCobroadcasterCount = TextViewFinderGamma.findTextView(this.rootView, R.id.plus_cobroadcaster_count);
+        this.username = ViewFinder.findTextView(this.rootView, R.id.username);
+        this.subtitle = RowViews.findTextView(this.rootView, R.id.subtitle);
+        this.plusCobroadcasterCount = RowViews.findTextView(this.rootView, R.id.plus_cobroadcaster_count);
     }
 
 }

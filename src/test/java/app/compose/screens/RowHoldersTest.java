@@ -71,7 +71,7 @@ public class RowHoldersTest {
         UserRowViewHolder holder = new UserRowViewHolder(row);
         assertSame(row, holder.titleContainer);
         assertEquals(R.id.plus_cobroadcaster_count, holder.plusCobroadcasterCount.getId());
-        assertEquals(TextViewFinderBeta.dpToPx(context, 40), holder.avatarDrawable.getIntrinsicWidth());
+        assertEquals(DpConverter.dpToPx(context, 40), holder.avatarDrawable.getIntrinsicWidth());
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-/** Requires and finds text views, and gives a view's inflater. */
-public final class TextViewFinderGamma {
+/** Requires and finds a row's text views, gives a view's inflater and sets a content description. */
+public final class RowViews {
     public static TextView requireTextView(View view, int id) {
-        return (TextView) ViewFinderAlt.requireView(view, id);
+        return (TextView) RequiredViews.requireView(view, id);
     }
 
     public static TextStyleHolder findTextView(View view, int id) {

@@ -5,12 +5,8 @@ import android.view.View;
 
 import kotlin.NotImplementedError;
 
-/** Finds and requires a row's child views. */
-public final class ViewFinderAlt {
-    public static View findView(View view, int id) {
-        return ViewFinder.findView(view, id);
-    }
-
+/** Requires a row's child views; also gives a view's context and the error of a body never written. */
+public final class RequiredViews {
     // Throws IllegalArgumentException when the id is absent.
     public static View requireView(View view, int id) {
         return view.requireViewById(id);
