@@ -1,8 +1,10 @@
 package app.compose.screens;
 
-/** The builder of LocaleRequestTask; LocaleBuilderAlt does the work for both tasks. */
-public class LocaleBuilder extends LocaleBuilderAlt {
+/** Reads a request config's locale into a LocaleInfo; info is null when the config has none. */
+public class LocaleBuilder {
+    public final LocaleInfo info;
+
     public LocaleBuilder(LocaleConfig config) {
-        super(config);
+        this.info = config.locale == null ? null : new LocaleInfo(config.locale.getLanguage());
     }
 }

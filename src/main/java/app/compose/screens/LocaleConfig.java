@@ -2,9 +2,14 @@ package app.compose.screens;
 
 import java.util.Locale;
 
-/** The config a RequestHolder holds; LocaleConfigAlt does the work for both tasks. */
-public class LocaleConfig extends LocaleConfigAlt {
+/** What a locale request is made with: the locale asked for, and who hears the answer. */
+public class LocaleConfig {
+    // Null when the request names no locale.
+    public final Locale locale;
+    // Attached by the task that sends the request; the client answers it.
+    public ResultListener listener;
+
     public LocaleConfig(Locale locale) {
-        super(locale);
+        this.locale = locale;
     }
 }

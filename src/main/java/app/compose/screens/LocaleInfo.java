@@ -1,8 +1,10 @@
 package app.compose.screens;
 
-/** The LocaleInfo that the builders give; LocaleInfoAlt holds the language for both tasks. */
-public class LocaleInfo extends LocaleInfoAlt {
+/** What a request config's locale says: its language code, empty for the root locale. */
+public class LocaleInfo {
+    public final String language;
+
     public LocaleInfo(String language) {
-        super(language);
+        this.language = language;
     }
 }

@@ -1,5 +1,5 @@
 package app.compose.screens;
 
-/** The type of LocaleSet.EMPTY_MARKER; one marker serves both tasks. */
-public class LocaleMarker extends LocaleMarkerAlt {
+/** The type of LocaleSet.EMPTY_MARKER, which both locale request tasks read. */
+public class LocaleMarker {
 }

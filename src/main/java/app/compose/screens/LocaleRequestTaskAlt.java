@@ -4,16 +4,16 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 
 /**
- * Same flow as LocaleRequestTask on the Alt types: it fills params for the held request and passes
- * the request to the owner's client.
+ * Same flow as LocaleRequestTask with its own locale cache: it fills params for the held request
+ * and passes the request to the owner's client.
  */
 public final class LocaleRequestTaskAlt implements Runnable {
-    public final RequestOwnerAlt owner;
-    public final RequestHolderAlt request;
-    public final ResultListenerAlt listener;
+    public final SeparateCacheRequestOwner owner;
+    public final RequestHolder request;
+    public final ResultListener listener;
     public final String tag;
 
-    public LocaleRequestTaskAlt(ResultListenerAlt listener, RequestOwnerAlt owner, RequestHolderAlt request,
+    public LocaleRequestTaskAlt(ResultListener listener, SeparateCacheRequestOwner owner, RequestHolder request,
             String tag) {
         this.owner = owner;
         this.request = request;
@@ -23,40 +23,40 @@ public final class LocaleRequestTaskAlt implements Runnable {
 
     @Override
     public final void run() {
-        RequestOwnerAlt owner = this.owner;
-        RequestHolderAlt request = this.request;
-        ResultListenerAlt listener = this.listener;
+        SeparateCacheRequestOwner owner = this.owner;
+        RequestHolder request = this.request;
+        ResultListener listener = this.listener;
         String tag = this.tag;
 
-        LocaleConfigAlt value = request.config;
+        LocaleConfig value = request.config;
 
-        // The listener has to be set on the config before LocaleBuilderAlt reads it.
+        // The listener has to be set on the config before LocaleBuilder reads it.
         value.listener = listener;
 
-        LocaleInfoAlt localeInfo = new LocaleBuilderAlt(value).info;
+        LocaleInfo localeInfo = new LocaleBuilder(value).info;
 
         // A null or empty language is replaced by "NA", so the param always carries a value.
         String langCode = (localeInfo == null || localeInfo.language == null
                         || localeInfo.language.isEmpty()) ? "NA"
                         : localeInfo.language;
 
-        RequestParamsAlt params = new RequestParamsAlt(0);
+        RequestParams params = new RequestParams(0);
 
         params.packageName = "com.dalnera.barcelopf";
         params.appName = owner.appName;
 
-        LocaleSetAlt locales;
+        LocaleSet locales;
 
-        // The lock on RequestOwnerAlt guards its static cache. System locales are collected once
-        // and then reused by every task, so later locale changes are not reflected.
-        synchronized (RequestOwnerAlt.class) {
-            LocaleSetAlt cachedLocales = RequestOwnerAlt.cachedLocales;
+        // The lock on SeparateCacheRequestOwner guards its static cache. System locales are
+        // collected once and then reused by every task, so later locale changes are not reflected.
+        synchronized (SeparateCacheRequestOwner.class) {
+            LocaleSet cachedLocales = SeparateCacheRequestOwner.cachedLocales;
 
             if (cachedLocales == null) {
                 ConfigurationWrapper configuration = ConfigWrappers.wrap(Resources.getSystem()
                         .getConfiguration());
 
-                LocaleCollectorAlt collector = new LocaleCollectorAlt();
+                LocaleCollector collector = new LocaleCollector();
 
                 int index = 0;
 
@@ -78,17 +78,17 @@ public final class LocaleRequestTaskAlt implements Runnable {
                 Object[] entries = collector.entries;
                 int count = collector.count;
 
-                LocaleMarkerAlt marker = LocaleSetAlt.EMPTY_MARKER;
+                LocaleMarker marker = LocaleSet.EMPTY_MARKER;
 
                 // With no locales the shared EMPTY set is cached, so an empty system list is not
                 // rescanned.
                 if (count == 0) {
-                    cachedLocales = NonEmptyLocaleSetAlt.EMPTY;
+                    cachedLocales = NonEmptyLocaleSet.EMPTY;
                 } else {
-                    cachedLocales = new NonEmptyLocaleSetAlt(entries, count);
+                    cachedLocales = new NonEmptyLocaleSet(entries, count);
                 }
 
-                RequestOwnerAlt.cachedLocales = cachedLocales;
+                SeparateCacheRequestOwner.cachedLocales = cachedLocales;
             }
 
             locales = cachedLocales;

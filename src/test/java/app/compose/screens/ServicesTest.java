@@ -44,8 +44,8 @@ public class ServicesTest {
 
     @Test
     public void localeRequestTaskAltTakesTheOptionalTagAndAnEmptyLanguageIsNA() {
-        RequestOwnerAlt owner = new RequestOwnerAlt("Barcelo", Optional.of("story"), () -> "feed", 300, new LocaleClient());
-        RequestHolderAlt request = new RequestHolderAlt(new LocaleConfig(Locale.ROOT));
+        SeparateCacheRequestOwner owner = new SeparateCacheRequestOwner("Barcelo", Optional.of("story"), () -> "feed", 300, new LocaleClient());
+        RequestHolder request = new RequestHolder(new LocaleConfig(Locale.ROOT));
         new LocaleRequestTaskAlt(answers::add, owner, request, "alt").run();
         assertEquals(List.of("NA", "alt", "story"), List.of(request.params.language, request.params.tag, request.params.optionalValue));
         assertEquals(List.of("en-US"), request.params.locales);

@@ -1,8 +1,0 @@
-package app.compose.screens;
-
-/** The request of LocaleRequestTaskAlt; RequestHolder holds it for both tasks. */
-public class RequestHolderAlt extends RequestHolder {
-    public RequestHolderAlt(LocaleConfig config) {
-        super(config);
-    }
-}
