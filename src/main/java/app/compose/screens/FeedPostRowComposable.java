@@ -47,7 +47,7 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                 if (ComposeColorScheme.startGroupTraced(composer, -1525724089)) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
                 }
-                ClickIndication indication = (ClickIndication) RowHelpers.consumeIndication(composer);
+                ClickIndication indication = RowHelpers.consumeIndication(composer);
                 EmptyModifier instance = ComposeModifier.INSTANCE;
                 ComposeModifier indicationModifier = ClickableModifiers.indicationModifier((ClickableSource) modifier, indication, instance);
                 // The element reports presses to the interaction source that the indication

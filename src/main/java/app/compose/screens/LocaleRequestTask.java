@@ -103,7 +103,7 @@ public final class LocaleRequestTask implements Runnable {
 
         // A present optional tag wins over the owner's default tag.
         if (owner.optionalTag.isPresent()) {
-            optionalValue = (String) owner.optionalTag.get();
+            optionalValue = owner.optionalTag.get();
         } else {
             optionalValue = owner.defaultTag.defaultValue();
         }

@@ -103,7 +103,7 @@ public final class LocaleRequestTaskAlt implements Runnable {
 
         // The optional tag is used when present; otherwise the default tag's value is used.
         if (owner.optionalTag.isPresent()) {
-            optionalValue = (String) owner.optionalTag.get();
+            optionalValue = owner.optionalTag.get();
         } else {
             optionalValue = owner.defaultTag.defaultValue();
         }

@@ -243,7 +243,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
                 );
 
                 float chevronSize = 12.0F;
-                Modifier sizeModifier = ModifierSizes.size(modifierCompanion, (float) chevronSize);
+                Modifier sizeModifier = ModifierSizes.size(modifierCompanion, chevronSize);
                 PainterResource chevronIcon = PainterResources.painterResource(composer, R.drawable.instagram_chevron_down_filled_24, 0);
                 Icon.tinted(composer, sizeModifier, chevronIcon);
 
