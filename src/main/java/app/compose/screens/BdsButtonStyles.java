@@ -41,7 +41,6 @@ public abstract class BdsButtonStyles {
         // The theme-dependent 32-bit value is shifted into the upper half of the packed long
         // color. The same result fills both of the last two color slots.
         long disabledContainer = (ThemeUtils.isDarkTheme(composeScope) ? 4291611852L : 4282532418L) << 32;
-        long unspecified = ColorConstants.UNSPECIFIED;
         // This is the only non-outlined style with a border: a 1.0 stroke in the theme border
         // color.
         ButtonStyle buttonStyle = new ButtonStyle(Brushes.stroke(1.0f, ThemeContext.colors(composeScope).border), ColorToken.ICON, 0.3f, containerColor, disabledContainer, disabledContainer);

@@ -78,8 +78,6 @@ public final class LocaleRequestTask implements Runnable {
                 Object[] entries = collector.entries;
                 int count = collector.count;
 
-                LocaleMarker marker = LocaleSet.EMPTY_MARKER;
-
                 // An empty list maps to the shared EMPTY set. The cache is filled either way, so
                 // the lookup is not repeated.
                 if (count == 0) {

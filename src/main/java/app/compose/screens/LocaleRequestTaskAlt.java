@@ -78,8 +78,6 @@ public final class LocaleRequestTaskAlt implements Runnable {
                 Object[] entries = collector.entries;
                 int count = collector.count;
 
-                LocaleMarkerAlt marker = LocaleSetAlt.EMPTY_MARKER;
-
                 // With no locales the shared EMPTY set is cached, so an empty system list is not
                 // rescanned.
                 if (count == 0) {

@@ -5,9 +5,6 @@ import java.util.Objects;
 
 /** Language tags in priority order; a set is never changed once made. */
 public class LocaleSet extends AbstractList<String> {
-    // Read where a task picks the shared empty set; it carries nothing else.
-    public static final LocaleMarker EMPTY_MARKER = new LocaleMarker();
-
     private final Object[] entries;
     private final int count;
 

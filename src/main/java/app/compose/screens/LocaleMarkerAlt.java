@@ -1,5 +1,0 @@
-package app.compose.screens;
-
-/** The type of LocaleSet.EMPTY_MARKER as LocaleRequestTaskAlt reads it. */
-public class LocaleMarkerAlt {
-}
