@@ -72,7 +72,6 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                     boolean z = this.enabled;
                     Object host = this.modifier;
                     boolean hostChanged = composer.changed(host);
-                    String label = this.label;
                     // Changes to the host, label or header all feed this result, so any one of
                     // them rebuilds the click handler.
                     boolean changed = ComposeInts.changedAny(composer, label, headerContent, hostChanged);
@@ -112,7 +111,6 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                     ComposeFunction noOpAction = (ComposeFunction) rememberedValue;
                     Object host = this.modifier;
                     boolean hostChanged = composer.changed(host);
-                    String label = this.label;
                     boolean changed = ComposeIntrinsic.changedWith(composer, label, hostChanged);
                     Object clickHandler = composer.rememberedValue();
                     // The click handler is rebuilt on the first pass or when the label or host

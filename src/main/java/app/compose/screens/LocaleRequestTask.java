@@ -23,11 +23,6 @@ public final class LocaleRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        RequestOwner owner = this.owner;
-        RequestHolder request = this.request;
-        ResultListener listener = this.listener;
-        String tag = this.tag;
-
         LocaleConfig value = request.config;
 
         // The listener must be attached before LocaleBuilder reads the config.

@@ -23,11 +23,6 @@ public final class LocaleRequestTaskAlt implements Runnable {
 
     @Override
     public final void run() {
-        RequestOwnerAlt owner = this.owner;
-        RequestHolderAlt request = this.request;
-        ResultListenerAlt listener = this.listener;
-        String tag = this.tag;
-
         LocaleConfigAlt value = request.config;
 
         // The listener has to be set on the config before LocaleBuilderAlt reads it.

@@ -38,8 +38,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous> (BsldsRoot.kt:42)", 1763797032);
             }
-            boolean isAlternate = lambda.isAlternate;
-            BsldsRootHost.show(composer, ComposeLambdaFactory.composableLambda(composer, ComposeArgs.of(lambda.state, 47), -986881553), 48, 0, isAlternate);
+            BsldsRootHost.show(composer, ComposeLambdaFactory.composableLambda(composer, ComposeArgs.of(lambda.state, 47), -986881553), 48, 0, lambda.isAlternate);
             // The trace end uses the same guard as the start, so a section is closed only when one
             // could have been opened.
             if (ComposerTracer.isTraceInProgress()) {
@@ -62,9 +61,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous> (BsldsRoot.kt:41)", 437602771);
             }
-            boolean isAlternate = lambda.isAlternate;
-            Object state = lambda.state;
-            BsldsThemeContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(4, state, isAlternate), -1290634302), 6);
+            BsldsThemeContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(4, lambda.state, lambda.isAlternate), -1290634302), 6);
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventEnd(83627111);
             }
@@ -85,9 +82,7 @@ public final class UiContentLambda extends LambdaBase implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.compose.root.IgRoot.<anonymous> (IgRoot.kt:47)", -298264162);
             }
-            boolean isAlternate = lambda.isAlternate;
-            Object state = lambda.state;
-            IgRootContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(7, state, isAlternate), -896350499), 6);
+            IgRootContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(7, lambda.state, lambda.isAlternate), -896350499), 6);
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventEnd(1328016645);
             }

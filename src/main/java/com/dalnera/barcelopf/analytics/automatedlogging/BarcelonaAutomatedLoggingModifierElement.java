@@ -24,15 +24,12 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
 
     @Override // common.ModifierNodeElement
     public final ModifierNode create() {
-        AutomatedLoggingSource source = this.source;
-        AutomatedLoggingConfig config = this.config;
-        boolean enabled = this.enabled;
         // Only source and config are checked; enabled is a primitive.
-        Preconditions.checkNotNull(source, config);
+        Preconditions.checkNotNull(this.source, this.config);
         AutomatedLoggingModifierNode node = new AutomatedLoggingModifierNode();
-        node.source = source;
-        node.config = config;
-        node.enabled = enabled;
+        node.source = this.source;
+        node.config = this.config;
+        node.enabled = this.enabled;
         return node;
     }
 
@@ -40,20 +37,17 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     public final void update(ModifierNode node) {
         AutomatedLoggingModifierNode loggingNode = (AutomatedLoggingModifierNode) node;
         ViewValidator.validate(loggingNode, 0);
-        AutomatedLoggingSource source = loggingNode.source;
-        AutomatedLoggingSource automatedLoggingSource = this.source;
         // Source is compared by reference and config by value, the same test as equals; when
         // nothing differs the node keeps its attachment and is not invalidated.
-        if (source == automatedLoggingSource && ViewValidator.areEqual(loggingNode.config, this.config) && loggingNode.enabled == this.enabled) {
+        if (loggingNode.source == this.source && ViewValidator.areEqual(loggingNode.config, this.config) && loggingNode.enabled == this.enabled) {
             return;
         }
         // All three fields are replaced before the old attachment is dropped and the node
         // invalidated, so what follows sees the new values.
-        ViewValidator.validate(automatedLoggingSource, 0);
-        loggingNode.source = automatedLoggingSource;
-        AutomatedLoggingConfig automatedLoggingConfig = this.config;
-        ViewValidator.validate(automatedLoggingConfig, 0);
-        loggingNode.config = automatedLoggingConfig;
+        ViewValidator.validate(this.source, 0);
+        loggingNode.source = this.source;
+        ViewValidator.validate(this.config, 0);
+        loggingNode.config = this.config;
         loggingNode.enabled = this.enabled;
         Attachment attachment = loggingNode.attachment;
         if (attachment != null) {
