@@ -44,7 +44,7 @@ public abstract class ArrowItemRowBinder {
         TextView textView = holder.descriptionView;
         // A description resource wins over description text; if neither is set, the description is
         // hidden.
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         if (i2 != 0) {
             textView.setText(i2);
         } else {
@@ -52,19 +52,19 @@ public abstract class ArrowItemRowBinder {
             if (charSequence != null) {
                 textView.setText(charSequence);
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
         // The dot view is hidden on every bind.
-        holder.dotView.setVisibility(8);
+        holder.dotView.setVisibility(View.GONE);
         String str = item.extraInfo;
         TextView textView2 = holder.extraInfoView;
         // Extra info is shown only when it is non-null; otherwise it is GONE.
         if (str != null) {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             textView2.setText(str);
         } else {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
         ClickBinder.bind(item.clickListener, itemView);
         // Alpha and tint are reset on each bind because holders are reused across items.

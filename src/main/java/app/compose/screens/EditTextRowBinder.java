@@ -1,6 +1,7 @@
 package app.compose.screens;
 
 import android.content.Context;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,8 +36,7 @@ public abstract class EditTextRowBinder {
         // with.
         editText.addTextChangedListener(item);
         editText.setText(item.text);
-        // 2 is InputType.TYPE_CLASS_NUMBER.
-        editText.setInputType(2);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setOnTouchListener(null);
         EditTextItem boundItem = holder.item;
         ViewValidator.checkNotNull(boundItem);

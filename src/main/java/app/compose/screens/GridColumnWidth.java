@@ -22,8 +22,8 @@ public abstract class GridColumnWidth {
             Activity activity = (Activity) context;
             ViewValidator.ensureValid(activity, 0);
             View navBar = activity.findViewById(R.id.ls_nav_bar);
-            // 8 is View.GONE. A bar that is merely invisible still takes its width off.
-            width -= navBar != null && navBar.getVisibility() != 8 ? navBar.getWidth() : 0;
+            // A bar that is merely invisible still takes its width off.
+            width -= navBar != null && navBar.getVisibility() != View.GONE ? navBar.getWidth() : 0;
         }
         return (width - spacing) / 3;
     }

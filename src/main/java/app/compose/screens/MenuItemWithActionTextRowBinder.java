@@ -2,6 +2,7 @@ package app.compose.screens;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -53,11 +54,10 @@ public abstract class MenuItemWithActionTextRowBinder {
         textView.setCompoundDrawablePadding(TextViewFinderBeta.dpToPx(context, 8));
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(item.startDrawable, null, null, null);
         // The action text is always VISIBLE and the divider is always GONE for this row type.
-        actionView.setVisibility(0);
+        actionView.setVisibility(View.VISIBLE);
         ClickBinder.bind(item.actionClickListener, actionView);
         itemView.setBackgroundResource(RowBackgrounds.resourceFor(context, rowStyle));
-        holder.divider.setVisibility(8);
-        // 17 is Gravity.CENTER and 19 is Gravity.CENTER_VERTICAL | Gravity.LEFT.
-        textView.setGravity(rowStyle.centered ? 17 : 19);
+        holder.divider.setVisibility(View.GONE);
+        textView.setGravity(rowStyle.centered ? Gravity.CENTER : Gravity.CENTER_VERTICAL | Gravity.LEFT);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import android.app.NotificationManager;
 import android.content.Context;
 
 import com.dalnera.barcelopf.R;
@@ -37,8 +38,8 @@ public final class NotificationChannelImpl implements NotificationChannelSpec {
 
     @Override
     public final int getImportance() {
-        // The importance is the fixed value 1, independent of the context.
-        return 1;
+        // The importance is fixed, independent of the context.
+        return NotificationManager.IMPORTANCE_MIN;
     }
 
     @Override
