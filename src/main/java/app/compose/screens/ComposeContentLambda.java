@@ -35,9 +35,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.text;
-        int i = $$id;
-        switch (i) {
+        switch (this.$$id) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
                 if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
@@ -85,9 +83,9 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposableFunction secondaryAction = (ComposableFunction) (rememberedSecondary == emptySlot ? ModelCallbackFactory.create(composeScope, audioPreviewModel, 45) : rememberedSecondary);
                 // The bound callback is rebuilt when second or text changed, or when its slot is
                 // still empty. Otherwise the remembered callback is reused.
-                boolean boundChanged = NodeUpdates.changedBoth(composeScope, captured, str);
+                boolean boundChanged = NodeUpdates.changedBoth(composeScope, captured, this.text);
                 Object rememberedBound = composeScope.rememberedValue();
-                AudioPreviewView.render(composeScope, modifier, audioPlaybackState, primaryAction, secondaryAction, (ComposableFunction) (boundChanged || rememberedBound == emptySlot ? PlaybackCallbackFactory.create(composeScope, audioPreviewModel, captured, str, 3) : rememberedBound), action, listener, playbackController, 24.0f, 0.0f, 0.0f, 0.0f, 905997696, 6, 14336, true, true);
+                AudioPreviewView.render(composeScope, modifier, audioPlaybackState, primaryAction, secondaryAction, (ComposableFunction) (boundChanged || rememberedBound == emptySlot ? PlaybackCallbackFactory.create(composeScope, audioPreviewModel, captured, this.text, 3) : rememberedBound), action, listener, playbackController, 24.0f, 0.0f, 0.0f, 0.0f, 905997696, 6, 14336, true, true);
                 if (ComposerLocals.finishNode(scopeImpl, true)) {
                     ComposerTracer.traceEventEnd(-506117280);
                     break;
@@ -123,7 +121,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeIntrinsic.setModifier(composeScope2, columnModifier);
                 // The label is shown only for non-null text. The null branch still opens a replace
                 // group so that the shared endGroup call below always has a group to close.
-                if (str != null) {
+                if (this.text != null) {
                     composeScope2.startReplaceGroup(-1881173824);
                     String label = StringResolver.stringResource(composeScope2, 2131888347);
                     UiComponents.text(composeScope2, TextStyle.merge(ComposerLocals.baseStyle(composeScope2), ComposerLocals.styleOverride(composeScope2)), label);
@@ -153,7 +151,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ComposeModifier widthModifier = ComposeFillModifier.width(ComposeModifier.EMPTY, 200.0f);
                 // The nested body uses id 1. Fields are passed in the constructor's order so each
                 // lands in the same field it came from.
-                OverlayContent.render(null, composeScope3, widthModifier, shape, ComposeRemember.composableLambda(composeScope3, new ComposeContentLambda(this.first, this.third, this.fourth, this.second, str, 1), 1368923030), 8.0f, 1769478, 24, backgroundColor);
+                OverlayContent.render(null, composeScope3, widthModifier, shape, ComposeRemember.composableLambda(composeScope3, new ComposeContentLambda(this.first, this.third, this.fourth, this.second, this.text, 1), 1368923030), 8.0f, 1769478, 24, backgroundColor);
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventEnd(-717655120);
                     break;
@@ -167,7 +165,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ((SearchHandler) this.fourth).update(((SearchState) this.third).query);
                 SelectionListener selectionListener = (SelectionListener) this.second;
                 if (checked) {
-                    selectionListener.onChecked(query, str);
+                    selectionListener.onChecked(query, this.text);
                 } else {
                     // The unchecked path passes the unwrapped first value instead of text.
                     selectionListener.onUnchecked(query, ComposerLocals.unwrap(this.first));
@@ -180,7 +178,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 ((SearchResultsHandler) this.fourth).update(((SearchState) this.third).query);
                 SelectionListener selectionListener2 = (SelectionListener) this.second;
                 if (checked2) {
-                    selectionListener2.onChecked(query2, str);
+                    selectionListener2.onChecked(query2, this.text);
                 } else {
                     selectionListener2.onUnchecked(query2, ComposerLocals.unwrap(this.first));
                 }
@@ -198,7 +196,7 @@ public final class ComposeContentLambda extends ComposeLambdaBase implements Fun
                 }
                 // The title resource depends only on text equalling the ONBOARDED_CRC_AND_HFP
                 // setting value. Any other text, including null, selects the other resource.
-                String title = StringResolver.stringResource(composeScope4, ViewValidator.areEqual(str, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value) ? 2131887450 : 2131887449);
+                String title = StringResolver.stringResource(composeScope4, ViewValidator.areEqual(this.text, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value) ? 2131887450 : 2131887449);
                 ComposeModifier sheetModifier = ComposeModifiers.defaultModifier(ComposeModifier.EMPTY);
                 SheetState sheetState = (SheetState) this.fourth;
                 boolean sheetChanged = composeScope4.changed(sheetState);

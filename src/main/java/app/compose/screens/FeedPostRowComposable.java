@@ -69,7 +69,6 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                     }
                     HeaderContent headerContent = (HeaderContent) ((LineHolder) this.model).line;
                     LineType type = (LineType) this.lineType;
-                    boolean z = this.enabled;
                     Object host = this.modifier;
                     boolean hostChanged = composer.changed(host);
                     // Changes to the host, label or header all feed this result, so any one of
@@ -82,7 +81,7 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                             (Function1) (changed || rememberedValue == ComposeEffects.EMPTY
                                     ? RememberHelpers.rememberClickHandler(composer, headerContent, host, label, 7)
                                     : rememberedValue),
-                            0, 8, z);
+                            0, 8, this.enabled);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(-914324161);
                     }
@@ -98,7 +97,6 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
                     SnippetsModel snippets = ((SnippetsModelHolder) this.model).value;
-                    boolean t = this.enabled;
                     LineType type = (LineType) this.lineType;
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposeEffects.EMPTY;
@@ -119,7 +117,7 @@ public final class FeedPostRowComposable extends ComposeLambdaBase implements Co
                         clickHandler = new LabelClickAction(label, host, 7);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    FeedPostLineContent.render(composer, null, type, snippets, noOpAction, (Function1) clickHandler, 27648, 192, t, false, false);
+                    FeedPostLineContent.render(composer, null, type, snippets, noOpAction, (Function1) clickHandler, 27648, 192, this.enabled, false, false);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(1385084645);
                     }

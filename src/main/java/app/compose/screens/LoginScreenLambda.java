@@ -33,8 +33,6 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.text;
-        boolean z = this.flag;
         switch (this.$$id) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -51,7 +49,7 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
                 // The logged-in branch still opens and closes a replace group, so both branches
                 // leave one group in the slot table. It then hands control to the activity without
                 // emitting UI.
-                if (z) {
+                if (this.flag) {
                     composeScope.startReplaceGroup(1322512999);
                     ComposeIntrinsic.endReplaceGroup(composeScope);
                     LoginActivity.handleLoggedIn((LoginActivity) this.third);
@@ -64,7 +62,7 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
                     if (loginViewModel == null) {
                         throw ComposeUtil.createNullError();
                     }
-                    LoginScaffold.show(composeScope, loginActivity, loginViewModel, "barcelona_login", ComposeRemember.composableLambda(composeScope, new LoginLambda(loginActivity, this.second, this.first, str, 1), -923611998), 3072);
+                    LoginScaffold.show(composeScope, loginActivity, loginViewModel, "barcelona_login", ComposeRemember.composableLambda(composeScope, new LoginLambda(loginActivity, this.second, this.first, this.text, 1), -923611998), 3072);
                     ComposeIntrinsic.endReplaceGroup(composeScope);
                 }
                 if (ComposerTracer.isTraceInProgress()) {
@@ -87,9 +85,9 @@ public final class LoginScreenLambda extends ComposeLambdaBase implements Functi
                     throw ComposeErrors.illegalState(composeScope2, 396755506);
                 }
                 composeScope2.startReplaceGroup(-585440094);
-                long color = ((ColorProvider) this.second).getColor(z);
+                long color = ((ColorProvider) this.second).getColor(this.flag);
                 TextStyle currentTextStyle = ComposerLocals.currentTextStyle(composeScope2);
-                UiComponents.buttonText(composeScope2, (ComposeModifier) this.third, currentTextStyle, str, color);
+                UiComponents.buttonText(composeScope2, (ComposeModifier) this.third, currentTextStyle, this.text, color);
                 if (ComposeResources.shouldRecompose(composeScope2, false)) {
                     ComposerTracer.traceEventEnd(-1455249661);
                     break;

@@ -33,9 +33,6 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
             ComposeDimen composeDimen = ComposeModifier.companion;
             // Going by the helper's name, the padding is 24 horizontal and 20 vertical.
             ComposeModifier modifierPaddingHv = ComposePadding.paddingHv(composeDimen, 24.0f, 20.0f);
-            int i = this.titleRes;
-            int i2 = this.iconRes;
-            boolean z = this.selected;
             RowArrangement arrangementSpec = ComposeDensity.spacing;
             RowScope rowScopeRowPolicy = RowLayout.rowPolicyOf(arrangementSpec, composeScope, ColumnDefaults.centerVertical, 0);
             int iCurrentCompoundKeyHash = ComposeKey.currentCompoundKeyHash(composeScope);
@@ -50,14 +47,14 @@ public final class PrivacyOptionLambda extends ComposeLambdaBase implements Func
             }
             ComposeIntrinsic.materializeModifier(composeScope, modifierComposed);
             ComposeArrangement composeArrangement = ComposeArrangement.instance;
-            String strStringResource = StringResolver.stringResource(composeScope, i);
+            String strStringResource = StringResolver.stringResource(composeScope, this.titleRes);
             ComposeText.label(composeScope, ComposeUpdater.colorFor(composeArrangement, composeDimen), ComposeColorScheme.textStyleDefault(composeScope), strStringResource);
-            PainterResource painterResourcePainterResource = ComposeImageHelper.painterResource(composeScope, i2, 0);
+            PainterResource painterResourcePainterResource = ComposeImageHelper.painterResource(composeScope, this.iconRes, 0);
             // The icon is sized to 24 and centred vertically within the row.
             ComposeModifier modifierWeight = composeArrangement.align(ColumnDefaults.centerVertical, ComposeFillModifier.sizeIn(composeDimen, 24.0f));
             // Selected and unselected states read different colours, so toggling selected changes
             // only the icon tint.
-            long jColorOf = z ? ComposeRowHelper.colorOfKey(composeScope, -1199434955) : ComposeRowHelper.colorOf(composeScope, -1199433929);
+            long jColorOf = this.selected ? ComposeRowHelper.colorOfKey(composeScope, -1199434955) : ComposeRowHelper.colorOf(composeScope, -1199433929);
             ComposerImpl.setInserting(composerImpl, false);
             IconComposables.tintedIcon(composeScope, modifierWeight, painterResourcePainterResource, jColorOf);
             if (ComposeUpdater.isReusing(composerImpl)) {

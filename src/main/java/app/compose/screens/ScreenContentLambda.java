@@ -75,12 +75,11 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     // A null text opens an empty replaceable group instead of drawing the caption.
                     // The null and non-null paths therefore occupy distinct groups when the text
                     // switches between them.
-                    String str = this.text;
-                    if (str == null) {
+                    if (this.text == null) {
                         composeScope3.startReplaceableGroup(756901297);
                         unit = Unit.INSTANCE;
                     } else {
-                        ComposeText.caption(composeScope3, str, ComposeRowHelper.colorOf(composeScope3, 756901298));
+                        ComposeText.caption(composeScope3, this.text, ComposeRowHelper.colorOf(composeScope3, 756901298));
                         unit = Unit.INSTANCE;
                     }
                     if (ComposeUpdater.endRestartGroup(composeScope3)) {
@@ -109,7 +108,6 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     // bottom. Items in the row are spaced 10 apart.
                     ComposeModifier modifierPadding2 = ComposePadding.paddingLtrb(ClickableModifiers.clickable(composeDimen, (Function1) rememberedValue, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     ArrangementSpec arrangementSpecSpacingDp = ComposeDensity.spacingDp(10.0f);
-                    String str2 = this.text;
                     RowScope rowScopeRowPolicy = RowLayout.rowPolicy(arrangementSpecSpacingDp, composeScope4, ColumnDefaults.topVertical);
                     int iCurrentCompoundKeyHash = ComposeKey.currentCompoundKeyHash(composeScope4);
                     ComposerImpl composerImpl = (ComposerImpl) composeScope4;
@@ -152,7 +150,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     ComposeText.text(composeScope4, ComposeIntrinsic.defaultModifier(composeScope4), strStringResource, jPrimaryColor, jFontSizeDefault, jSizeOf);
                     long jFontSizeDefault2 = ComposeFontSize.fontSizeDefault();
                     long jSizeOf2 = ComposeFontSize.sizeOf(21);
-                    ComposeText.textWithStyle(composeScope4, null, ComposeColorScheme.textStyleDefault(composeScope4), str2, 0, 3072, 47094, 0L, jFontSizeDefault2, jSizeOf2);
+                    ComposeText.textWithStyle(composeScope4, null, ComposeColorScheme.textStyleDefault(composeScope4), this.text, 0, 3072, 47094, 0L, jFontSizeDefault2, jSizeOf2);
                     ComposerImpl.setInserting(composerImpl, true);
                     ColumnChildren.end(composeArrangement, composeScope4, null, 6, 1);
                     if (ComposeColorScheme.endRestartGroup(composerImpl, true)) {
@@ -178,7 +176,6 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     // up when shown together.
                     ComposeModifier modifierPadding3 = ComposePadding.paddingLtrb(ClickableModifiers.clickable(composeDimen2, (Function1) rememberedValue2, true), 24.0f, 24.0f, 20.0f, 24.0f);
                     ArrangementSpec arrangementSpecSpacingDp2 = ComposeDensity.spacingDp(10.0f);
-                    String str3 = this.text;
                     RowScope rowScopeRowPolicy2 = RowLayout.rowPolicy(arrangementSpecSpacingDp2, composeScope5, ColumnDefaults.topVertical);
                     int iCurrentCompoundKeyHash3 = ComposeKey.currentCompoundKeyHash(composeScope5);
                     ComposerImpl composerImpl2 = (ComposerImpl) composeScope5;
@@ -218,7 +215,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     long jSizeOf4 = ComposeFontSize.sizeOf(21);
                     // The caller's text is drawn in the icon colour, while case 3 passes its text
                     // through the styled text variant.
-                    ComposeText.text(composeScope5, ComposeColorScheme.textStyleDefault(composeScope5), str3, jIconColor, jFontSizeDefault4, jSizeOf4);
+                    ComposeText.text(composeScope5, ComposeColorScheme.textStyleDefault(composeScope5), this.text, jIconColor, jFontSizeDefault4, jSizeOf4);
                     ComposerImpl.setInserting(composerImpl2, true);
                     ColumnChildren.end(composeArrangement2, composeScope5, null, 6, 1);
                     if (ComposeColorScheme.endRestartGroup(composerImpl2, true)) {
@@ -264,10 +261,9 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     }
                     // The text is the format argument of a string resource. When it is null, no
                     // description is drawn.
-                    String str4 = this.text;
-                    if (str4 != null) {
+                    if (this.text != null) {
                         composeScope7.startReplaceableGroup(428515418);
-                        String strStringWithArg = ComposeUtil.stringWithArg(composeScope7, str4, 2131893492);
+                        String strStringWithArg = ComposeUtil.stringWithArg(composeScope7, this.text, 2131893492);
                         ComposeText.description(composeScope7, ComposeFillModifier.fillElement, ComposeNodeHelper.defaultColor(composeScope7), strStringWithArg);
                     } else {
                         composeScope7.startReplaceableGroup(428857843);
@@ -302,7 +298,6 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     // The same fill modifier is used both for the row and for the description
                     // inside it.
                     FillElement fillElement = ComposeFillModifier.fillElement;
-                    String str5 = this.text;
                     // Children are vertically centred, with index 0 passed as the last argument.
                     RowScope rowScopeRowPolicy3 = RowLayout.rowPolicyOf(ComposeDensity.spacing, composeScope9, ColumnDefaults.centerVertical, 0);
                     int iCurrentCompoundKeyHash5 = ComposeKey.currentCompoundKeyHash(composeScope9);
@@ -316,7 +311,7 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                         ComposeUpdater.apply(composeScope9, function25, iCurrentCompoundKeyHash5);
                     }
                     ComposeIntrinsic.materializeModifier(composeScope9, composeModifierMaterializeWith4);
-                    ComposeText.description(composeScope9, fillElement, ComposeIntrinsic.defaultColor(composeScope9), str5);
+                    ComposeText.description(composeScope9, fillElement, ComposeIntrinsic.defaultColor(composeScope9), this.text);
                     if (ComposeUpdater.isReusing(composerImpl3)) {
                         ComposerTracing.traceEventEnd(-1833150858);
                     }
@@ -437,13 +432,12 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     }
                     // Null and empty text both render no title. The default case differs: it
                     // composes a title even for an empty string.
-                    String str6 = this.text;
-                    if (str6 == null || str6.length() == 0) {
+                    if (this.text == null || this.text.length() == 0) {
                         composeScope17.startReplaceableGroup(1894030274);
                         unit = Unit.INSTANCE;
                     } else {
                         composeScope17.startReplaceableGroup(1893890929);
-                        ComposeText.title(composeScope17, str6);
+                        ComposeText.title(composeScope17, this.text);
                         unit = Unit.INSTANCE;
                     }
                     if (ComposeUpdater.endRestartGroup(composeScope17)) {
@@ -461,15 +455,14 @@ public final class ScreenContentLambda extends ComposeLambdaBase implements Func
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }
-                    String str7 = this.text;
                     // Only null suppresses the title here. An empty string still composes a title,
                     // unlike case 16.
-                    if (str7 == null) {
+                    if (this.text == null) {
                         composeScope18.startReplaceableGroup(1894235618);
                         unit = Unit.INSTANCE;
                     } else {
                         composeScope18.startReplaceableGroup(1894093390);
-                        ComposeText.title(composeScope18, str7);
+                        ComposeText.title(composeScope18, this.text);
                         unit = Unit.INSTANCE;
                     }
                     if (ComposeUpdater.endRestartGroup(composeScope18)) {
