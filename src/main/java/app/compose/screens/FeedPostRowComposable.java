@@ -49,7 +49,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                 if (ComposeColorScheme.startGroupTraced(composer, -1525724089)) {
                     ComposerTracing.traceEventStart("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
                 }
-                ClickIndication indication = (ClickIndication) RowHelpers.consumeIndication(composer);
+                ClickIndication indication = RowHelpers.consumeIndication(composer);
                 EmptyModifier instance = ComposeModifier.INSTANCE;
                 ComposeModifier indicationModifier = ClickableModifiers.indicationModifier((ClickableSource) modifier, indication, instance);
                 // The element reports presses to the interaction source that the indication
@@ -71,10 +71,8 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                     }
                     HeaderContent headerContent = (HeaderContent) ((LineHolder) this.model).line;
                     LineType type = (LineType) this.lineType;
-                    boolean z = this.enabled;
                     Object host = this.modifier;
                     boolean hostChanged = composer.changed(host);
-                    String label = this.label;
                     // Changes to the host, label or header all feed this result, so any one of
                     // them rebuilds the click handler.
                     boolean changed = ComposeInts.changedAny(composer, label, headerContent, hostChanged);
@@ -85,7 +83,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                             (Function1) (changed || rememberedValue == ComposeEffects.EMPTY
                                     ? RememberHelpers.rememberClickHandler(composer, headerContent, host, label, 7)
                                     : rememberedValue),
-                            0, 8, z);
+                            0, 8, this.enabled);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(-914324161);
                     }
@@ -101,7 +99,6 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
                     SnippetsModel snippets = ((SnippetsModelHolder) this.model).value;
-                    boolean t = this.enabled;
                     LineType type = (LineType) this.lineType;
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = ComposeEffects.EMPTY;
@@ -114,7 +111,6 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                     ComposeFunction noOpAction = (ComposeFunction) rememberedValue;
                     Object host = this.modifier;
                     boolean hostChanged = composer.changed(host);
-                    String label = this.label;
                     boolean changed = ComposeIntrinsic.changedWith(composer, label, hostChanged);
                     Object clickHandler = composer.rememberedValue();
                     // The click handler is rebuilt on the first pass or when the label or host
@@ -123,7 +119,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                         clickHandler = new LabelClickAction(label, host, 7);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    FeedPostLineContent.render(composer, null, type, snippets, noOpAction, (Function1) clickHandler, 27648, 192, t, false, false);
+                    FeedPostLineContent.render(composer, null, type, snippets, noOpAction, (Function1) clickHandler, 27648, 192, this.enabled, false, false);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd(1385084645);
                     }

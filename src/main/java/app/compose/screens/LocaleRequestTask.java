@@ -23,11 +23,6 @@ public final class LocaleRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        RequestOwner owner = this.owner;
-        RequestHolder request = this.request;
-        ResultListener listener = this.listener;
-        String tag = this.tag;
-
         LocaleConfig value = request.config;
 
         // The listener must be attached before LocaleBuilder reads the config.
@@ -78,8 +73,6 @@ public final class LocaleRequestTask implements Runnable {
                 Object[] entries = collector.entries;
                 int count = collector.count;
 
-                LocaleMarker marker = LocaleSet.EMPTY_MARKER;
-
                 // An empty list maps to the shared EMPTY set. The cache is filled either way, so
                 // the lookup is not repeated.
                 if (count == 0) {
@@ -103,7 +96,7 @@ public final class LocaleRequestTask implements Runnable {
 
         // A present optional tag wins over the owner's default tag.
         if (owner.optionalTag.isPresent()) {
-            optionalValue = (String) owner.optionalTag.get();
+            optionalValue = owner.optionalTag.get();
         } else {
             optionalValue = owner.defaultTag.defaultValue();
         }

@@ -23,11 +23,6 @@ public final class LocaleRequestTaskAlt implements Runnable {
 
     @Override
     public final void run() {
-        SeparateCacheRequestOwner owner = this.owner;
-        RequestHolder request = this.request;
-        ResultListener listener = this.listener;
-        String tag = this.tag;
-
         LocaleConfig value = request.config;
 
         // The listener has to be set on the config before LocaleBuilder reads it.
@@ -78,8 +73,6 @@ public final class LocaleRequestTaskAlt implements Runnable {
                 Object[] entries = collector.entries;
                 int count = collector.count;
 
-                LocaleMarker marker = LocaleSet.EMPTY_MARKER;
-
                 // With no locales the shared EMPTY set is cached, so an empty system list is not
                 // rescanned.
                 if (count == 0) {
@@ -103,7 +96,7 @@ public final class LocaleRequestTaskAlt implements Runnable {
 
         // The optional tag is used when present; otherwise the default tag's value is used.
         if (owner.optionalTag.isPresent()) {
-            optionalValue = (String) owner.optionalTag.get();
+            optionalValue = owner.optionalTag.get();
         } else {
             optionalValue = owner.defaultTag.defaultValue();
         }

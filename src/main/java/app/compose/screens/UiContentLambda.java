@@ -40,8 +40,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous>.<anonymous> (BsldsRoot.kt:42)", 1763797032);
             }
-            boolean isAlternate = lambda.isAlternate;
-            BsldsRootHost.show(composer, ComposeLambdaFactory.composableLambda(composer, ComposeArgs.of(lambda.state, 47), -986881553), 48, 0, isAlternate);
+            BsldsRootHost.show(composer, ComposeLambdaFactory.composableLambda(composer, ComposeArgs.of(lambda.state, 47), -986881553), 48, 0, lambda.isAlternate);
             // The trace end uses the same guard as the start, so a section is closed only when one
             // could have been opened.
             if (ComposerTracer.isTraceInProgress()) {
@@ -64,9 +63,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.basel.bslds.core.BsldsRoot.<anonymous> (BsldsRoot.kt:41)", 437602771);
             }
-            boolean isAlternate = lambda.isAlternate;
-            Object state = lambda.state;
-            BsldsThemeContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(4, state, isAlternate), -1290634302), 6);
+            BsldsThemeContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(4, lambda.state, lambda.isAlternate), -1290634302), 6);
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventEnd(83627111);
             }
@@ -87,9 +84,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventStart("com.dalnera.compose.root.IgRoot.<anonymous> (IgRoot.kt:47)", -298264162);
             }
-            boolean isAlternate = lambda.isAlternate;
-            Object state = lambda.state;
-            IgRootContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(7, state, isAlternate), -896350499), 6);
+            IgRootContainer.show(composer, ComposeLambdaFactory.composableLambda(composer, new UiContentLambda(7, lambda.state, lambda.isAlternate), -896350499), 6);
             if (ComposerTracer.isTraceInProgress()) {
                 ComposerTracer.traceEventEnd(1328016645);
             }
@@ -245,7 +240,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
                 );
 
                 float chevronSize = 12.0F;
-                Modifier sizeModifier = ModifierSizes.size(modifierCompanion, (float) chevronSize);
+                Modifier sizeModifier = ModifierSizes.size(modifierCompanion, chevronSize);
                 PainterResource chevronIcon = PainterResources.painterResource(composer, R.drawable.instagram_chevron_down_filled_24, 0);
                 Icon.tinted(composer, sizeModifier, chevronIcon);
 
