@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelopf.R;
 import com.dalnera.barcelopf.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
@@ -1108,7 +1107,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)", -1411020590);
          }
          // firstArg must be an AltTextMedia. Any other AltTextSource fails the cast.
-         final ImageUrl imageUrl = ((AltTextMedia)(AltTextSource)lambda.firstArg).imageUrl;
+         final ImageUrl imageUrl = ((AltTextMedia)lambda.firstArg).imageUrl;
          final String description = StringResolver.stringResource(composer, 2131887203);
          RemoteImage.render(composer, (ComposeModifier)lambda.secondArg, ContentScales.FIT, imageUrl, description, 12582912, 1912, 0L);
          if (ComposerTracing.isTraceInProgress()) {
@@ -1305,7 +1304,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
             // A missing session in the composition locals fails here, before any config lookup.
             ViewValidator.checkNotNull(session, 0);
-            final boolean enabled = ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L);
+            final boolean enabled = MobileConfigHelper.configFor(session).AnE(36327348785663271L);
             final boolean changedState = composer.changed(sharedFeedState);
             final Function1 onFollow = (Function1)lambda.firstArg;
             final boolean changedAny = changedState | composer.changed(onFollow);
@@ -2168,7 +2167,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ViewValidator.checkNotNull(source, 1);
             ViewValidator.checkNotNull(result, 2);
             // secondArg must be a SearchFlags. Its options decide the final flag of openResult.
-            final boolean enabled = ((SearchFlags)(SearchProvider)secondArg).options.enabled;
+            final boolean enabled = ((SearchFlags)secondArg).options.enabled;
             ((SearchNavigator)firstArg).openResult(result, null, null, query, source, null, null, enabled);
             break;
          }
@@ -2334,7 +2333,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                final ComposeFunction onClick = (ComposeFunction)remembered;
                final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
                ViewValidator.checkNotNull(session, 0);
-               ActionButton.renderFollow(composer, action, onClick, ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L));
+               ActionButton.renderFollow(composer, action, onClick, MobileConfigHelper.configFor(session).AnE(36327348785663271L));
             }
             else {
                if (!ViewValidator.areEqual(followState, FollowingNone.INSTANCE)) {
