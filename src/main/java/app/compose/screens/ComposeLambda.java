@@ -729,9 +729,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             // except details is copied from that same read, so stale values never overwrite newer
             // ones.
             do {
-               final Object value;
-               current = value = suggestionsState.getValue();
-               block = (SuggestedBlock)value;
+               current = suggestionsState.getValue();
+               block = (SuggestedBlock)current;
                final String handle = profile.getHandle();
                String displayName = profile.getDisplayName();
                if (displayName == null) {
@@ -857,9 +856,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       final List formats = CollectionUtils.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
       final ArrayList visibleFormats = ListUtils.newArrayList();
       for (Object entry : formats) {
-         final Object kept = entry;
          final TextFormat textFormat = (TextFormat)entry;
-         final TextFormatOrdinals ordinals = TextFormatOrdinals.initMarker;
          // The filter switches on enum ordinals. Reordering TextFormat's constants changes which
          // format the config flag gates.
          switch (textFormat.ordinal()) {
@@ -880,7 +877,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                // Any ordinal outside 0..6 throws, and the whole bar fails.
                throw ComposeException.create();
          }
-         visibleFormats.add(kept);
+         visibleFormats.add(entry);
       }
       for (TextFormat textFormat : (ArrayList<TextFormat>)visibleFormats) {
          final boolean changed = ComposeCompat.changedBoth(composer, snippetsState, textFormat);
@@ -1985,7 +1982,6 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)", -1710494352);
             }
             final ComposeFunction targetPosition = (ComposeFunction)firstArg;
-            final Spec spring = MagnifierDefaults.SPRING;
             // A second trace section nests inside the first and ends before the modifier is built.
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)", 2040780913);
@@ -2289,7 +2285,6 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final TextField textField = (TextField)firstArg;
             final ComposeModifier padding = PaddingModifiers.paddingSides(ComposeModifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
             final TextStyle baseStyle = ThemeContext.current(fieldComposer).bodyStyle;
-            final TextStyle defaultStyle = TextStyle.DEFAULT;
             // The colour from secondArg overrides the theme body style through merge.
             final long color = ((ColorHolder)secondArg).color;
             final long fontSize = ThemeTokens.unspecifiedSize();
