@@ -120,7 +120,6 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
     */
    public static Object dispatchSecond(final int n, final Object third, final Object second, final Object first, final Object self) {
       ComposeScope composer;
-      int traceKey;
       switch (n) {
          case 48: {
             final ComposeLambda lambda = (ComposeLambda)self;
@@ -152,8 +151,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final ColorSpec items = (ColorSpec)((SettingsSection)lambda.secondArg).items;
             SettingsPanel.renderItems(composer, null, (Function1)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1942463265;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1942463265);
             }
             break;
          }
@@ -169,8 +167,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             }
             SettingsPanel.renderFbtRow(composer, null, (FbtModel)lambda.firstArg, (Function1)lambda.secondArg, 48, 8, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -738140086;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-738140086);
             }
             break;
          }
@@ -199,8 +196,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final ImageAlbumState imageAlbumState = (ImageAlbumState)lambda.firstArg;
             AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, imageAlbumState, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1299113249;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1299113249);
             }
             break;
          }
@@ -217,8 +213,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final PairedState pairedState = (PairedState)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceHeader(composer, null, (GuidanceItem)lambda.firstArg, pairedState, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 324539243;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(324539243);
             }
             break;
          }
@@ -235,8 +230,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final ColorSpec items = (ColorSpec)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceList(composer, null, (GuidanceItem)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1067395237;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1067395237);
             }
             break;
          }
@@ -1938,7 +1932,6 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
    public final Object invoke(final Object first, final Object second, final Object third) {
       final int n = this.switchId;
       ComposeScope composer;
-      int traceKey;
       switch (n) {
          case 0:
             return renderContextMenuPopup(this, second, third);
@@ -2080,8 +2073,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             BdsButtons.render(composer, row.weight(companion, 1.0f, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L), onSecond,
                   ButtonStyles.composableLambda(composer, new FeedHelper(label, 13), -768324865));
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1596103783;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1596103783);
             }
             break;
          }
@@ -2207,8 +2199,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             }
             ComposerImpl.endGroupNoFlag((ComposerImpl)composer);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1181586052;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1181586052);
             }
             break;
          }
@@ -2270,8 +2261,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final boolean showBadge = ((InboxHeaderState)stateFlow.getValue()).showBadge;
             AvatarImage.render(composer, PaddingModifiers.padding(ComposeModifier.Companion, 36.0f, 0.0f), avatarUrl, onClick, facepile, 3072, 0, showBadge);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1300877353;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1300877353);
             }
             break;
          }
@@ -2292,8 +2282,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                   baseStyle.merge(new TextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
                   805306416, 0, 1528, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1662505082;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1662505082);
             }
             break;
          }
@@ -2340,8 +2329,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             }
             ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 40001037;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(40001037);
             }
             break;
          }
@@ -2376,8 +2364,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             }
             ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -729540958;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-729540958);
             }
             break;
          }
@@ -2416,8 +2403,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             }
             ActionButton.renderSized(composer, size, null, action, clickHandler, 0.0f, 384, 0, 2008, isRestricting);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 570560418;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(570560418);
             }
             break;
          }
@@ -2443,8 +2429,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             // Fixed width 110, always enabled.
             ActionButton.renderCompact(composer, action, (ComposeFunction)remembered, 110.0f, 199680, 2004, true);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1834461467;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1834461467);
             }
             break;
          }
@@ -2474,8 +2459,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             final ComposeFunction onLoadMore = (ComposeFunction)remembered;
             ProgressIndicator.showProgress(composer, ComposeFillModifier.fillBox(ComposeFillModifier.fillElement), onLoadMore, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 2146438185;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(2146438185);
             }
             break;
          }
