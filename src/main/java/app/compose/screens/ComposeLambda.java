@@ -323,9 +323,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          // isActive is true for Loading and Loaded and false for every other load state.
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -365,10 +364,9 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)", -2047177178);
          }
          final Object status = ((ScreenState)((StateWrapper)((StateFlow)lambda.firstArg).getValue()).state).value;
-         final Integer loading = ColorToken.LOADING;
          boolean isLoading = false;
          // isLoading is set only for ColorToken.LOADING. Every other status passes false.
-         if (status == loading) {
+         if (status == ColorToken.LOADING) {
             isLoading = true;
          }
          final Object viewModel = lambda.secondArg;
@@ -400,9 +398,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          // Unlike the restricted-users screen, the flow value here is the ScreenState itself, with
          // no StateWrapper around it.
          final Object status = ((ScreenState)((StateFlow)lambda.firstArg).getValue()).value;
-         final Integer loading = ColorToken.LOADING;
          boolean isLoading = false;
-         if (status == loading) {
+         if (status == ColorToken.LOADING) {
             isLoading = true;
          }
          final Object viewModel = lambda.secondArg;
@@ -488,9 +485,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          final LoadState loadState = ((PageState)lambda.firstArg).loadState;
          boolean isActive;
          if (loadState != LoadState.Loading) {
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -635,9 +631,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          boolean isActive;
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -668,9 +663,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          boolean isActive;
          if (((PageState)((MediaPivotState)stateFlow.getValue()).feed).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((MediaPivotState)stateFlow.getValue()).feed).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -769,9 +763,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          boolean isActive;
          if (((MediaState)stateFlow.getValue()).feed.loadState != LoadState.Loading) {
             final LoadState loadState = ((MediaState)stateFlow.getValue()).feed.loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -1196,9 +1189,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          boolean isActive;
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -1445,14 +1437,13 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)", -1730552063);
          }
-         final LoadMoreAction remove = LoadMoreAction.REMOVE;
          final Object viewModel = lambda.firstArg;
          final boolean changedVm = composer.changedInstance(viewModel);
          final Object user = lambda.secondArg;
          // Rebuilt when the viewModel instance or the user changes.
          final boolean changedAny = ComposeNodes.changedOr(composer, user, changedVm);
          final Object remembered = composer.rememberedValue();
-         ActionButton.renderCompact(composer, remove, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
+         ActionButton.renderCompact(composer, LoadMoreAction.REMOVE, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
                false);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1919465682);
@@ -1492,9 +1483,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       boolean isBusy;
       // isBusy is true for Loading and Success and false for every other phase.
       if (phase != LoadPhase.Loading) {
-         final LoadPhase success = LoadPhase.Success;
          isBusy = false;
-         if (phase == success) {
+         if (phase == LoadPhase.Success) {
             isBusy = true;
          }
       }
@@ -1669,9 +1659,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          }
          final ComposeFunction onStickerHandler = (ComposeFunction)stickerHandler;
          final Object selectedType = ((GifState)lambda.secondArg).selectedType;
-         final MediaType sticker = MediaType.STICKER;
-         final boolean selectable = true;
-         final boolean isSticker = ComposeResources.isSame(selectedType, sticker);
+         final boolean isSticker = ComposeResources.isSame(selectedType, MediaType.STICKER);
          final TabStyle style = TabStyle.DEFAULT;
          final ComposeDimen companion = ComposeModifier.Companion;
          // Each tab takes weight 1 with fill, so the sticker and gif tabs split the row evenly.
@@ -1696,7 +1684,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          }
          final ComposeFunction onGifHandler = (ComposeFunction)gifHandler;
          // isGif is true only when GIF is the selected type.
-         final boolean isGif = selectedType != MediaType.GIF ? false : selectable;
+         final boolean isGif = selectedType == MediaType.GIF;
          GifTabs.renderTab(composer, row.align(centerVertically, row.weight(companion, 1.0f, true)), style, onGifClick, onGifAction, onGifHandler, GifHelper3.GIF_TAB, 1597872, 0, isGif);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(621088039);
@@ -2392,9 +2380,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             boolean isRestricting;
             // isRestricting is true for RESTRICT or BlOCK and false for every other action.
             if (action != LoadMoreAction.RESTRICT) {
-               final LoadMoreAction block = LoadMoreAction.BlOCK;
                isRestricting = false;
-               if (action == block) {
+               if (action == LoadMoreAction.BlOCK) {
                   isRestricting = true;
                }
             }
@@ -2443,10 +2430,9 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)", -1872823802);
             }
             final LoadState loadState = ((PageState)((StateWrapper)((StateFlow)firstArg).getValue()).state).loadState;
-            final LoadState loading = LoadState.Loading;
             boolean isLoading = false;
             // Unlike the other paging footers, Loaded does not count. Only Loading sets isLoading.
-            if (loadState == loading) {
+            if (loadState == LoadState.Loading) {
                isLoading = true;
             }
             final Object viewModel = secondArg;
