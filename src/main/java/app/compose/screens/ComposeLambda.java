@@ -1709,7 +1709,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
       // Missing layout params count as -2 by -2. The strategy then measures within the incoming
       // bounds whenever they are finite.
       if (params == null) {
-         params = new ViewGroup.LayoutParams(-2, -2);
+         params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       }
       final int width = params.width;
       final int height = params.height;
@@ -1730,8 +1730,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
             // maximum, and any other negative value falls to 0..Integer.MAX_VALUE. Worked: bounds
             // 0..1080 with -1 give 1080..1080; with -2 they give 0..1080.
             if (minWidth != maxWidth) {
-               if (width != -2) {
-                  if (width != -1) {
+               if (width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                  if (width != ViewGroup.LayoutParams.MATCH_PARENT) {
                      minWidth = 0;
                      maxWidth = Integer.MAX_VALUE;
                      break widthSpec;
@@ -1764,8 +1764,8 @@ public final class ComposeLambda extends ComposeLambdaBase implements ComposeCon
          final int constraintMinHeight = Constraints.A02(constraints);
          final int constraintMaxHeight = Constraints.A00(constraints);
          if (constraintMinHeight != constraintMaxHeight) {
-            if (height != -2) {
-               if (height == -1 && constraintMaxHeight != Integer.MAX_VALUE) {
+            if (height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+               if (height == ViewGroup.LayoutParams.MATCH_PARENT && constraintMaxHeight != Integer.MAX_VALUE) {
                   minHeight = constraintMaxHeight;
                   maxHeight = constraintMaxHeight;
                }
