@@ -168,7 +168,6 @@ class NavRouteHandler @NeverInline constructor(
                         1136789679,
                     )
                 }
-                val mediaFollowListRoute = MediaFollowListRoute
                 // Each required argument throws IllegalArgumentException from requireNotNull when
                 // either the bundle or the key is missing. Navigating here without followSource,
                 // mediaId, userId and the source key fails before MediaFollowListScreen is
@@ -202,7 +201,6 @@ class NavRouteHandler @NeverInline constructor(
                         2056976968,
                     )
                 }
-                val profilePhotoRoute = ProfilePhotoRoute
                 // Bundle.getBoolean returns false for a missing key rather than null.
                 // requireNotNull here therefore throws only when the entry has no arguments bundle
                 // at all, and an absent hasProfilePicture reads as false.
@@ -236,7 +234,6 @@ class NavRouteHandler @NeverInline constructor(
                         612286277,
                     )
                 }
-                val composerRoute = ComposerRoute
                 // mediaId and postId are required and throw when missing. sourceReplyId and
                 // sourceQuotePostId are optional and reach the screen as null when absent.
                 val mediaId = requireNotNull(entry.arguments()?.getString("mediaId"))
@@ -302,7 +299,6 @@ class NavRouteHandler @NeverInline constructor(
                 // The composition's LocalContext must be an Activity. Any other Context makes this
                 // cast throw ClassCastException.
                 val activity = LocalReader.read(LocalContext, UiComposerImpl.currentLocals(composer as UiComposerImpl)) as Activity
-                val entryPointRoute = EntryPointRoute
                 val entryPoint = requireNotNull(entry.arguments()?.getString("entryPoint"))
                 val captured = target
                 val changed = composer.instanceChanged(captured)
@@ -349,7 +345,6 @@ class NavRouteHandler @NeverInline constructor(
                         -597970695,
                     )
                 }
-                val postDetailRoute = PostDetailRoute
                 // postId and targetMediaId are required. The reply and quote ids are optional and
                 // stay null when absent.
                 val postId = requireNotNull(entry.arguments()?.getString("postId"))
@@ -451,7 +446,6 @@ class NavRouteHandler @NeverInline constructor(
                         -1467909162,
                     )
                 }
-                val trendDisclaimerRoute = TrendDisclaimerRoute
                 val title = entry.arguments()?.getString("disclaimer_title")
                 // Only disclaimer_text has a fallback: a missing text becomes the empty string.
                 // The title, learn-more link and trend id stay null when absent.
@@ -482,7 +476,6 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 val graph = target as NavGraphContext
                 val session: UserSession = graph.session
-                val notificationFeedbackRoute = NotificationFeedbackRoute
                 // clickPoint and pk are required and throw when missing. canShowSeeLess only fails
                 // on a null bundle, because getBoolean defaults to false. The other notification
                 // fields pass through as null when absent.
@@ -544,7 +537,6 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 val secondRef = cached1 as FunctionRef
                 val editProfileActions = graph.editProfileActions
-                val editProfileRoute = EditProfileRoute
                 // openDirectBioEdit reads false when the key is missing. requireNotNull throws
                 // only when the entry has no bundle.
                 val openDirectBioEdit = requireNotNull(entry.arguments()?.getBoolean("openDirectBioEdit"))
@@ -697,7 +689,6 @@ class NavRouteHandler @NeverInline constructor(
                     val deviceId = arg2 as String?
                     val machineId = arg3 as String?
                     val navController = (handler.target as NavGraphContext).navController
-                    val revokeConsentRoute = RevokeConsentRoute
                     navController.navigate(
                         "deletion_revoke_consent_terms?authorizationToken=$authorizationToken&stopDeletionToken=$stopDeletionToken&deviceId=$deviceId&machineId=$machineId"
                     )
@@ -1438,7 +1429,6 @@ class NavRouteHandler @NeverInline constructor(
                     596364853,
                 )
             }
-            val followListRoute = FollowListRoute
             // headertitle and followSource are required. A missing userIds gives EmptyItems.LIST
             // instead of a split list.
             val headerTitle = requireNotNull(entry.arguments()?.getString("headertitle"))
@@ -1479,7 +1469,6 @@ class NavRouteHandler @NeverInline constructor(
                     -2060136297,
                 )
             }
-            val unreciprocatedFollowsRoute = UnreciprocatedFollowsRoute
             // getBoolean defaults to false, so a missing unreciprocatedFollowsOnly shows the full
             // list. This throws only without a bundle.
             val unreciprocatedOnly = requireNotNull(entry.arguments()?.getBoolean("unreciprocatedFollowsOnly"))
@@ -1535,7 +1524,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1165056084,
                 )
             }
-            val suggestionsRoute = SuggestionsRoute
             val fetchFilter = entry.arguments()?.getString("fetch_suggestions_filter")
             val followManyFilter = entry.arguments()?.getString("follow_many_suggestions_filter")
             val captured = handler.target
@@ -1702,7 +1690,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1655272797,
                 )
             }
-            val accountInfoRoute = AccountInfoRoute
             val infoType = requireNotNull(entry.arguments()?.getString("infoType"))
             val graph = handler.target as NavGraphContext
             val session: UserSession = graph.session
@@ -1905,7 +1892,6 @@ class NavRouteHandler @NeverInline constructor(
             val changed3 = composer.instanceChanged(graph)
             val cached3 = composer.cachedValue()
             val onDone = (if (changed3 || cached3 === CacheSlot.EMPTY) AccountAction.remember(composer, graph, 1) else cached3) as UiAction
-            val addAccountRoute = AddAccountRoute
             val bundle: BaseBundle? = entry.arguments()
             // isAddAccount is null only when the entry has no bundle. With a bundle but no key,
             // getBoolean yields false, so the screen can see null, false or true.
@@ -1961,7 +1947,6 @@ class NavRouteHandler @NeverInline constructor(
             val changed3 = composer.instanceChanged(graph)
             val cached3 = composer.cachedValue()
             val onDone = (if (changed3 || cached3 === CacheSlot.EMPTY) AccountAction.remember(composer, graph, 3) else cached3) as UiAction
-            val switchAccountsRoute = SwitchAccountsRoute
             val bundle: BaseBundle? = entry.arguments()
             // As in addAccountScreen, isAddAccount is null only without a bundle and false when
             // the key is missing. isFromSwitchAccountsScreen is not read for this screen.
@@ -1997,7 +1982,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1850018223,
                 )
             }
-            val followListSheetRoute = FollowListSheetRoute
             // headertitle and followSource are required. An absent userIds gives EmptyItems.LIST.
             val headerTitle = requireNotNull(entry.arguments()?.getString("headertitle"))
             val userIds = entry.arguments()?.getString("userIds")
