@@ -2110,13 +2110,12 @@ class NavRouteHandler @NeverInline constructor(
             // convertPosition can return the unspecified offset. The check below then leaves the
             // manager, the selection and the haptics untouched for this event.
             val converted = SelectionManager.convertPosition(manager, layout, position)
-            // 9205357640488583168L is the packed "unspecified" offset
-            if ((0x7fffffff7fffffffL and converted) != 9205357640488583168L) {
+            if ((0x7fffffff7fffffffL and converted) != SelectionManager.UNSPECIFIED) {
                 manager.setDragging(isStartHandle)
                 // dragStart is cleared and isActive set false before refresh, so refresh sees the
                 // final state of this update.
                 manager.dragStart = null
-                manager.updateSelection(adjustment, converted, 9205357640488583168L, false)
+                manager.updateSelection(adjustment, converted, SelectionManager.UNSPECIFIED, false)
                 manager.haptics.perform()
                 manager.isActive = false
                 SelectionManager.refresh(manager)
