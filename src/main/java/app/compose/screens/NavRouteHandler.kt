@@ -139,20 +139,10 @@ class NavRouteHandler @NeverInline constructor(
                 // Nothing in this branch is cached. Every run reads the current fields of the
                 // graph and hands them straight to MainScaffold, with null in the fourth position.
                 val graph = target as NavGraphContext
-                val postActions = graph.postActions
-                val actionHandler = graph.actionHandler
-                val profileActions = graph.profileActions
-                val settingsActions = graph.settingsActions
-                val editProfileActions = graph.editProfileActions
-                val appBarController = graph.appBarController
-                val bottomBarController = graph.bottomBarController
-                val palette = graph.palette
-                val altPalette = graph.altPalette
-                val searchActions = graph.searchActions
                 MainScaffold.content(
-                    composer, palette, altPalette, null, appBarController, bottomBarController, actionHandler,
-                    graph.homeFeedState, graph.activityFeedState, searchActions, postActions, profileActions,
-                    editProfileActions, settingsActions, graph.mediaCache, 2101248, 0, 4096,
+                    composer, graph.palette, graph.altPalette, null, graph.appBarController, graph.bottomBarController,
+                    graph.actionHandler, graph.homeFeedState, graph.activityFeedState, graph.searchActions, graph.postActions,
+                    graph.profileActions, graph.editProfileActions, graph.settingsActions, graph.mediaCache, 2101248, 0, 4096,
                 )
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.end(1823367329)
@@ -791,9 +781,8 @@ class NavRouteHandler @NeverInline constructor(
                             -1889922914,
                         )
                     }
-                    val contextLocal = LocalContext
                     val composerImpl = composer as UiComposerImpl
-                    val context = LocalReader.read(contextLocal, UiComposerImpl.currentLocals(composerImpl)) as Context
+                    val context = LocalReader.read(LocalContext, UiComposerImpl.currentLocals(composerImpl)) as Context
                     // Both the context and the session come from composition locals. target
                     // supplies only the AppNavController.
                     val session = LocalReader.read(SessionLocal.LOCAL, UiComposerImpl.currentLocals(composerImpl)) as UserSession
