@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Constraints;
 
-import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barcelopf.R;
 import com.dalnera.barcelopf.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.common.session.UserSession;
@@ -132,7 +131,6 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
     */
    public static Object dispatchSecond(final int n, final Object third, final Object second, final Object first, final Object self) {
       ComposeScope composer;
-      int traceKey;
       switch (n) {
          case 48: {
             final ComposeLambda lambda = (ComposeLambda)self;
@@ -164,8 +162,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ColorSpec items = (ColorSpec)((SettingsSection)lambda.secondArg).items;
             SettingsPanel.renderItems(composer, null, (Function1)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1942463265;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1942463265);
             }
             break;
          }
@@ -181,8 +178,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             SettingsPanel.renderFbtRow(composer, null, (FbtModel)lambda.firstArg, (Function1)lambda.secondArg, 48, 8, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -738140086;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-738140086);
             }
             break;
          }
@@ -211,8 +207,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ImageAlbumState imageAlbumState = (ImageAlbumState)lambda.firstArg;
             AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, imageAlbumState, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1299113249;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1299113249);
             }
             break;
          }
@@ -229,8 +224,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final PairedState pairedState = (PairedState)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceHeader(composer, null, (GuidanceItem)lambda.firstArg, pairedState, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 324539243;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(324539243);
             }
             break;
          }
@@ -247,8 +241,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ColorSpec items = (ColorSpec)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceList(composer, null, (GuidanceItem)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1067395237;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1067395237);
             }
             break;
          }
@@ -341,9 +334,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          // isActive is true for Loading and Loaded and false for every other load state.
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -383,10 +375,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.privacy.restrict.RestrictedUserScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RestrictedUserScreen.kt:181)", -2047177178);
          }
          final Object status = ((ScreenState)((StateWrapper)((StateFlow)lambda.firstArg).getValue()).state).value;
-         final Integer loading = ColorToken.LOADING;
          boolean isLoading = false;
          // isLoading is set only for ColorToken.LOADING. Every other status passes false.
-         if (status == loading) {
+         if (status == ColorToken.LOADING) {
             isLoading = true;
          }
          final Object viewModel = lambda.secondArg;
@@ -418,9 +409,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          // Unlike the restricted-users screen, the flow value here is the ScreenState itself, with
          // no StateWrapper around it.
          final Object status = ((ScreenState)((StateFlow)lambda.firstArg).getValue()).value;
-         final Integer loading = ColorToken.LOADING;
          boolean isLoading = false;
-         if (status == loading) {
+         if (status == ColorToken.LOADING) {
             isLoading = true;
          }
          final Object viewModel = lambda.secondArg;
@@ -506,9 +496,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final LoadState loadState = ((PageState)lambda.firstArg).loadState;
          boolean isActive;
          if (loadState != LoadState.Loading) {
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -653,9 +642,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          boolean isActive;
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -686,9 +674,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          boolean isActive;
          if (((PageState)((MediaPivotState)stateFlow.getValue()).feed).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((MediaPivotState)stateFlow.getValue()).feed).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -741,9 +728,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             // except details is copied from that same read, so stale values never overwrite newer
             // ones.
             do {
-               final Object value;
-               current = value = suggestionsState.getValue();
-               block = (SuggestedBlock)value;
+               current = suggestionsState.getValue();
+               block = (SuggestedBlock)current;
                final String handle = profile.getHandle();
                String displayName = profile.getDisplayName();
                if (displayName == null) {
@@ -788,9 +774,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          boolean isActive;
          if (((MediaState)stateFlow.getValue()).feed.loadState != LoadState.Loading) {
             final LoadState loadState = ((MediaState)stateFlow.getValue()).feed.loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -869,9 +854,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       final List formats = CollectionsKt.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
       final ArrayList visibleFormats = ListUtils.newArrayList();
       for (Object entry : formats) {
-         final Object kept = entry;
          final TextFormat textFormat = (TextFormat)entry;
-         final TextFormatOrdinals ordinals = TextFormatOrdinals.initMarker;
          // The filter switches on enum ordinals. Reordering TextFormat's constants changes which
          // format the config flag gates.
          switch (textFormat.ordinal()) {
@@ -892,7 +875,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                // Any ordinal outside 0..6 throws, and the whole bar fails.
                throw ComposeException.create();
          }
-         visibleFormats.add(kept);
+         visibleFormats.add(entry);
       }
       for (TextFormat textFormat : (ArrayList<TextFormat>)visibleFormats) {
          final boolean changed = ComposeCompat.changedBoth(composer, snippetsState, textFormat);
@@ -1119,7 +1102,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.ui.alttext.AltTextScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AltTextScreen.kt:100)", -1411020590);
          }
          // firstArg must be an AltTextMedia. Any other AltTextSource fails the cast.
-         final ImageUrl imageUrl = ((AltTextMedia)(AltTextSource)lambda.firstArg).imageUrl;
+         final ImageUrl imageUrl = ((AltTextMedia)lambda.firstArg).imageUrl;
          final String description = StringResolver.stringResource(composer, 2131887203);
          RemoteImage.render(composer, (ComposeModifier)lambda.secondArg, ContentScales.FIT, imageUrl, description, 12582912, 1912, 0L);
          if (ComposerTracing.isTraceInProgress()) {
@@ -1217,9 +1200,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          boolean isActive;
          if (((PageState)((StateWrapper)stateFlow.getValue()).state).loadState != LoadState.Loading) {
             final LoadState loadState = ((PageState)((StateWrapper)stateFlow.getValue()).state).loadState;
-            final LoadState loaded = LoadState.Loaded;
             isActive = false;
-            if (loadState == loaded) {
+            if (loadState == LoadState.Loaded) {
                isActive = true;
             }
          }
@@ -1316,7 +1298,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
             // A missing session in the composition locals fails here, before any config lookup.
             ViewValidator.checkNotNull(session, 0);
-            final boolean enabled = ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L);
+            final boolean enabled = MobileConfigHelper.configFor(session).AnE(36327348785663271L);
             final boolean changedState = composer.changed(sharedFeedState);
             final Function1 onFollow = (Function1)lambda.firstArg;
             final boolean changedAny = changedState | composer.changed(onFollow);
@@ -1466,14 +1448,13 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)", -1730552063);
          }
-         final LoadMoreAction remove = LoadMoreAction.REMOVE;
          final Object viewModel = lambda.firstArg;
          final boolean changedVm = composer.changedInstance(viewModel);
          final Object user = lambda.secondArg;
          // Rebuilt when the viewModel instance or the user changes.
          final boolean changedAny = ComposeNodes.changedOr(composer, user, changedVm);
          final Object remembered = composer.rememberedValue();
-         ActionButton.renderCompact(composer, remove, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
+         ActionButton.renderCompact(composer, LoadMoreAction.REMOVE, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
                false);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1919465682);
@@ -1513,9 +1494,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       boolean isBusy;
       // isBusy is true for Loading and Success and false for every other phase.
       if (phase != LoadPhase.Loading) {
-         final LoadPhase success = LoadPhase.Success;
          isBusy = false;
-         if (phase == success) {
+         if (phase == LoadPhase.Success) {
             isBusy = true;
          }
       }
@@ -1690,9 +1670,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          }
          final ComposeFunction onStickerHandler = (ComposeFunction)stickerHandler;
          final Object selectedType = ((GifState)lambda.secondArg).selectedType;
-         final MediaType sticker = MediaType.STICKER;
-         final boolean selectable = true;
-         final boolean isSticker = ComposeResources.isSame(selectedType, sticker);
+         final boolean isSticker = ComposeResources.isSame(selectedType, MediaType.STICKER);
          final TabStyle style = TabStyle.DEFAULT;
          final ComposeDimen companion = ComposeModifier.Companion;
          // Each tab takes weight 1 with fill, so the sticker and gif tabs split the row evenly.
@@ -1717,7 +1695,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          }
          final ComposeFunction onGifHandler = (ComposeFunction)gifHandler;
          // isGif is true only when GIF is the selected type.
-         final boolean isGif = selectedType != MediaType.GIF ? false : selectable;
+         final boolean isGif = selectedType == MediaType.GIF;
          GifTabs.renderTab(composer, row.align(centerVertically, row.weight(companion, 1.0f, true)), style, onGifClick, onGifAction, onGifHandler, GifPickerTabs.GIF_TAB, 1597872, 0, isGif);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(621088039);
@@ -1742,7 +1720,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       // Missing layout params count as -2 by -2. The strategy then measures within the incoming
       // bounds whenever they are finite.
       if (params == null) {
-         params = new ViewGroup.LayoutParams(-2, -2);
+         params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       }
       final int width = params.width;
       final int height = params.height;
@@ -1763,8 +1741,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             // maximum, and any other negative value falls to 0..Integer.MAX_VALUE. Worked: bounds
             // 0..1080 with -1 give 1080..1080; with -2 they give 0..1080.
             if (minWidth != maxWidth) {
-               if (width != -2) {
-                  if (width != -1) {
+               if (width != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                  if (width != ViewGroup.LayoutParams.MATCH_PARENT) {
                      minWidth = 0;
                      maxWidth = Integer.MAX_VALUE;
                      break widthSpec;
@@ -1797,8 +1775,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final int constraintMinHeight = Constraints.A02(constraints);
          final int constraintMaxHeight = Constraints.A00(constraints);
          if (constraintMinHeight != constraintMaxHeight) {
-            if (height != -2) {
-               if (height == -1 && constraintMaxHeight != Integer.MAX_VALUE) {
+            if (height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+               if (height == ViewGroup.LayoutParams.MATCH_PARENT && constraintMaxHeight != Integer.MAX_VALUE) {
                   minHeight = constraintMaxHeight;
                   maxHeight = constraintMaxHeight;
                }
@@ -1953,7 +1931,6 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    public final Object invoke(final Object first, final Object second, final Object third) {
       final int n = this.switchId;
       ComposeScope composer;
-      int traceKey;
       switch (n) {
          case 0:
             return renderContextMenuPopup(this, second, third);
@@ -1997,7 +1974,6 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.animatedSelectionMagnifier.<anonymous> (SelectionMagnifier.kt:64)", -1710494352);
             }
             final ComposeFunction targetPosition = (ComposeFunction)firstArg;
-            final Spec spring = MagnifierDefaults.SPRING;
             // A second trace section nests inside the first and ends before the modifier is built.
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("androidx.compose.foundation.text.selection.rememberAnimatedMagnifierPosition (SelectionMagnifier.kt:75)", 2040780913);
@@ -2096,8 +2072,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             BdsButtons.render(composer, row.weight(companion, 1.0f, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L), onSecond,
                   ButtonStyles.composableLambda(composer, new FeedHelper(label, 13), -768324865));
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1596103783;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1596103783);
             }
             break;
          }
@@ -2179,7 +2154,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             ViewValidator.checkNotNull(source, 1);
             ViewValidator.checkNotNull(result, 2);
             // secondArg must be a SearchFlags. Its options decide the final flag of openResult.
-            final boolean enabled = ((SearchFlags)(SearchProvider)secondArg).options.enabled;
+            final boolean enabled = ((SearchFlags)secondArg).options.enabled;
             ((SearchNavigator)firstArg).openResult(result, null, null, query, source, null, null, enabled);
             break;
          }
@@ -2223,8 +2198,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             ComposerImpl.endGroupNoFlag((ComposerImpl)composer);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1181586052;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1181586052);
             }
             break;
          }
@@ -2286,8 +2260,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final boolean showBadge = ((InboxHeaderState)stateFlow.getValue()).showBadge;
             AvatarImage.render(composer, PaddingModifiers.padding(ComposeModifier.Companion, 36.0f, 0.0f), avatarUrl, onClick, facepile, 3072, 0, showBadge);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1300877353;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1300877353);
             }
             break;
          }
@@ -2301,7 +2274,6 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final TextField textField = (TextField)firstArg;
             final ComposeModifier padding = PaddingModifiers.paddingSides(ComposeModifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
             final TextStyle baseStyle = ThemeContext.current(fieldComposer).bodyStyle;
-            final TextStyle defaultStyle = TextStyle.DEFAULT;
             // The colour from secondArg overrides the theme body style through merge.
             final long color = ((ColorHolder)secondArg).color;
             final long fontSize = ThemeTokens.unspecifiedSize();
@@ -2309,8 +2281,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                   baseStyle.merge(new TextStyle(null, null, null, null, 5, 8355836, color, fontSize, 0L, 0L)), null, null, 0, 0, 0,
                   805306416, 0, 1528, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 1662505082;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(1662505082);
             }
             break;
          }
@@ -2345,7 +2316,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                final ComposeFunction onClick = (ComposeFunction)remembered;
                final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
                ViewValidator.checkNotNull(session, 0);
-               ActionButton.renderFollow(composer, action, onClick, ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L));
+               ActionButton.renderFollow(composer, action, onClick, MobileConfigHelper.configFor(session).AnE(36327348785663271L));
             }
             else {
                if (!Intrinsics.areEqual(followState, FollowingNone.INSTANCE)) {
@@ -2357,8 +2328,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 40001037;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(40001037);
             }
             break;
          }
@@ -2393,8 +2363,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -729540958;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-729540958);
             }
             break;
          }
@@ -2422,9 +2391,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             boolean isRestricting;
             // isRestricting is true for RESTRICT or BlOCK and false for every other action.
             if (action != LoadMoreAction.RESTRICT) {
-               final LoadMoreAction block = LoadMoreAction.BlOCK;
                isRestricting = false;
-               if (action == block) {
+               if (action == LoadMoreAction.BlOCK) {
                   isRestricting = true;
                }
             }
@@ -2433,8 +2401,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             ActionButton.renderSized(composer, size, null, action, clickHandler, 0.0f, 384, 0, 2008, isRestricting);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 570560418;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(570560418);
             }
             break;
          }
@@ -2460,8 +2427,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             // Fixed width 110, always enabled.
             ActionButton.renderCompact(composer, action, (ComposeFunction)remembered, 110.0f, 199680, 2004, true);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = -1834461467;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(-1834461467);
             }
             break;
          }
@@ -2475,10 +2441,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.youractivity.like.YourLikesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (YourLikesScreen.kt:142)", -1872823802);
             }
             final LoadState loadState = ((PageState)((StateWrapper)((StateFlow)firstArg).getValue()).state).loadState;
-            final LoadState loading = LoadState.Loading;
             boolean isLoading = false;
             // Unlike the other paging footers, Loaded does not count. Only Loading sets isLoading.
-            if (loadState == loading) {
+            if (loadState == LoadState.Loading) {
                isLoading = true;
             }
             final Object viewModel = secondArg;
@@ -2491,8 +2456,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ComposeFunction onLoadMore = (ComposeFunction)remembered;
             ProgressIndicator.showProgress(composer, ComposeFillModifier.fillBox(ComposeFillModifier.fillElement), onLoadMore, isLoading);
             if (ComposerTracing.isTraceInProgress()) {
-               traceKey = 2146438185;
-               ComposerTracing.traceEventEnd(traceKey);
+               ComposerTracing.traceEventEnd(2146438185);
             }
             break;
          }

@@ -140,20 +140,10 @@ class NavRouteHandler @NeverInline constructor(
                 // Nothing in this branch is cached. Every run reads the current fields of the
                 // graph and hands them straight to MainScaffold, with null in the fourth position.
                 val graph = target as NavGraphContext
-                val postActions = graph.postActions
-                val actionHandler = graph.actionHandler
-                val profileActions = graph.profileActions
-                val settingsActions = graph.settingsActions
-                val editProfileActions = graph.editProfileActions
-                val appBarController = graph.appBarController
-                val bottomBarController = graph.bottomBarController
-                val palette = graph.palette
-                val altPalette = graph.altPalette
-                val searchActions = graph.searchActions
                 MainScaffold.content(
-                    composer, palette, altPalette, null, appBarController, bottomBarController, actionHandler,
-                    graph.homeFeedState, graph.activityFeedState, searchActions, postActions, profileActions,
-                    editProfileActions, settingsActions, graph.mediaCache, 2101248, 0, 4096,
+                    composer, graph.palette, graph.altPalette, null, graph.appBarController, graph.bottomBarController,
+                    graph.actionHandler, graph.homeFeedState, graph.activityFeedState, graph.searchActions, graph.postActions,
+                    graph.profileActions, graph.editProfileActions, graph.settingsActions, graph.mediaCache, 2101248, 0, 4096,
                 )
                 if (ComposeTrace.isEnabled()) {
                     ComposeTrace.end(1823367329)
@@ -169,7 +159,6 @@ class NavRouteHandler @NeverInline constructor(
                         1136789679,
                     )
                 }
-                val mediaFollowListRoute = MediaFollowListRoute
                 // Each required argument throws IllegalArgumentException from requireNotNull when
                 // either the bundle or the key is missing. Navigating here without followSource,
                 // mediaId, userId and the source key fails before MediaFollowListScreen is
@@ -203,7 +192,6 @@ class NavRouteHandler @NeverInline constructor(
                         2056976968,
                     )
                 }
-                val profilePhotoRoute = ProfilePhotoRoute
                 // Bundle.getBoolean returns false for a missing key rather than null.
                 // requireNotNull here therefore throws only when the entry has no arguments bundle
                 // at all, and an absent hasProfilePicture reads as false.
@@ -237,7 +225,6 @@ class NavRouteHandler @NeverInline constructor(
                         612286277,
                     )
                 }
-                val composerRoute = ComposerRoute
                 // mediaId and postId are required and throw when missing. sourceReplyId and
                 // sourceQuotePostId are optional and reach the screen as null when absent.
                 val mediaId = requireNotNull(entry.arguments()?.getString("mediaId"))
@@ -303,7 +290,6 @@ class NavRouteHandler @NeverInline constructor(
                 // The composition's LocalContext must be an Activity. Any other Context makes this
                 // cast throw ClassCastException.
                 val activity = LocalReader.read(LocalContext, UiComposerImpl.currentLocals(composer as UiComposerImpl)) as Activity
-                val entryPointRoute = EntryPointRoute
                 val entryPoint = requireNotNull(entry.arguments()?.getString("entryPoint"))
                 val captured = target
                 val changed = composer.instanceChanged(captured)
@@ -350,7 +336,6 @@ class NavRouteHandler @NeverInline constructor(
                         -597970695,
                     )
                 }
-                val postDetailRoute = PostDetailRoute
                 // postId and targetMediaId are required. The reply and quote ids are optional and
                 // stay null when absent.
                 val postId = requireNotNull(entry.arguments()?.getString("postId"))
@@ -452,7 +437,6 @@ class NavRouteHandler @NeverInline constructor(
                         -1467909162,
                     )
                 }
-                val trendDisclaimerRoute = TrendDisclaimerRoute
                 val title = entry.arguments()?.getString("disclaimer_title")
                 // Only disclaimer_text has a fallback: a missing text becomes the empty string.
                 // The title, learn-more link and trend id stay null when absent.
@@ -483,7 +467,6 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 val graph = target as NavGraphContext
                 val session: UserSession = graph.session
-                val notificationFeedbackRoute = NotificationFeedbackRoute
                 // clickPoint and pk are required and throw when missing. canShowSeeLess only fails
                 // on a null bundle, because getBoolean defaults to false. The other notification
                 // fields pass through as null when absent.
@@ -545,7 +528,6 @@ class NavRouteHandler @NeverInline constructor(
                 }
                 val secondRef = cached1 as FunctionRef
                 val editProfileActions = graph.editProfileActions
-                val editProfileRoute = EditProfileRoute
                 // openDirectBioEdit reads false when the key is missing. requireNotNull throws
                 // only when the entry has no bundle.
                 val openDirectBioEdit = requireNotNull(entry.arguments()?.getBoolean("openDirectBioEdit"))
@@ -698,7 +680,6 @@ class NavRouteHandler @NeverInline constructor(
                     val deviceId = arg2 as String?
                     val machineId = arg3 as String?
                     val navController = (handler.target as NavGraphContext).navController
-                    val revokeConsentRoute = RevokeConsentRoute
                     navController.navigate(
                         "deletion_revoke_consent_terms?authorizationToken=$authorizationToken&stopDeletionToken=$stopDeletionToken&deviceId=$deviceId&machineId=$machineId"
                     )
@@ -801,9 +782,8 @@ class NavRouteHandler @NeverInline constructor(
                             -1889922914,
                         )
                     }
-                    val contextLocal = LocalContext
                     val composerImpl = composer as UiComposerImpl
-                    val context = LocalReader.read(contextLocal, UiComposerImpl.currentLocals(composerImpl)) as Context
+                    val context = LocalReader.read(LocalContext, UiComposerImpl.currentLocals(composerImpl)) as Context
                     // Both the context and the session come from composition locals. target
                     // supplies only the AppNavController.
                     val session = LocalReader.read(SessionLocal.LOCAL, UiComposerImpl.currentLocals(composerImpl)) as UserSession
@@ -1439,7 +1419,6 @@ class NavRouteHandler @NeverInline constructor(
                     596364853,
                 )
             }
-            val followListRoute = FollowListRoute
             // headertitle and followSource are required. A missing userIds gives EmptyItems.LIST
             // instead of a split list.
             val headerTitle = requireNotNull(entry.arguments()?.getString("headertitle"))
@@ -1480,7 +1459,6 @@ class NavRouteHandler @NeverInline constructor(
                     -2060136297,
                 )
             }
-            val unreciprocatedFollowsRoute = UnreciprocatedFollowsRoute
             // getBoolean defaults to false, so a missing unreciprocatedFollowsOnly shows the full
             // list. This throws only without a bundle.
             val unreciprocatedOnly = requireNotNull(entry.arguments()?.getBoolean("unreciprocatedFollowsOnly"))
@@ -1536,7 +1514,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1165056084,
                 )
             }
-            val suggestionsRoute = SuggestionsRoute
             val fetchFilter = entry.arguments()?.getString("fetch_suggestions_filter")
             val followManyFilter = entry.arguments()?.getString("follow_many_suggestions_filter")
             val captured = handler.target
@@ -1703,7 +1680,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1655272797,
                 )
             }
-            val accountInfoRoute = AccountInfoRoute
             val infoType = requireNotNull(entry.arguments()?.getString("infoType"))
             val graph = handler.target as NavGraphContext
             val session: UserSession = graph.session
@@ -1906,7 +1882,6 @@ class NavRouteHandler @NeverInline constructor(
             val changed3 = composer.instanceChanged(graph)
             val cached3 = composer.cachedValue()
             val onDone = (if (changed3 || cached3 === CacheSlot.EMPTY) AccountAction.remember(composer, graph, 1) else cached3) as UiAction
-            val addAccountRoute = AddAccountRoute
             val bundle: BaseBundle? = entry.arguments()
             // isAddAccount is null only when the entry has no bundle. With a bundle but no key,
             // getBoolean yields false, so the screen can see null, false or true.
@@ -1962,7 +1937,6 @@ class NavRouteHandler @NeverInline constructor(
             val changed3 = composer.instanceChanged(graph)
             val cached3 = composer.cachedValue()
             val onDone = (if (changed3 || cached3 === CacheSlot.EMPTY) AccountAction.remember(composer, graph, 3) else cached3) as UiAction
-            val switchAccountsRoute = SwitchAccountsRoute
             val bundle: BaseBundle? = entry.arguments()
             // As in addAccountScreen, isAddAccount is null only without a bundle and false when
             // the key is missing. isFromSwitchAccountsScreen is not read for this screen.
@@ -1998,7 +1972,6 @@ class NavRouteHandler @NeverInline constructor(
                     -1850018223,
                 )
             }
-            val followListSheetRoute = FollowListSheetRoute
             // headertitle and followSource are required. An absent userIds gives EmptyItems.LIST.
             val headerTitle = requireNotNull(entry.arguments()?.getString("headertitle"))
             val userIds = entry.arguments()?.getString("userIds")
@@ -2127,13 +2100,12 @@ class NavRouteHandler @NeverInline constructor(
             // convertPosition can return the unspecified offset. The check below then leaves the
             // manager, the selection and the haptics untouched for this event.
             val converted = SelectionManager.convertPosition(manager, layout, position)
-            // 9205357640488583168L is the packed "unspecified" offset
-            if ((0x7fffffff7fffffffL and converted) != 9205357640488583168L) {
+            if ((0x7fffffff7fffffffL and converted) != SelectionManager.UNSPECIFIED) {
                 manager.setDragging(isStartHandle)
                 // dragStart is cleared and isActive set false before refresh, so refresh sees the
                 // final state of this update.
                 manager.dragStart = null
-                manager.updateSelection(adjustment, converted, 9205357640488583168L, false)
+                manager.updateSelection(adjustment, converted, SelectionManager.UNSPECIFIED, false)
                 manager.haptics.perform()
                 manager.isActive = false
                 SelectionManager.refresh(manager)
