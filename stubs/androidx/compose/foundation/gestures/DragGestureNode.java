@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures.DragGestureNode: a drag's pointer node. A01 tells which pointer changes it handles, A02 holds its drag events, A04 says whether its event loop runs, and onDrag takes each event that the loop reads.
 package androidx.compose.foundation.gestures;
 
-import app.compose.screens.Animatable;
+import app.compose.screens.EventSender;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public class DragGestureNode {
     public final Function1 A01;
-    public Animatable A02;
+    public EventSender A02;
     public boolean A04;
     public final Function1 onDrag;
 

@@ -1970,7 +1970,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                if (!node.A04) {
                   if (node.A02 == null) {
                      // node.A02 is created here if absent, before the launch.
-                     node.A02 = new IntHolder(Integer.MAX_VALUE);
+                     node.A02 = new EventChannel(Integer.MAX_VALUE);
                   }
                   node.A04 = true;
                   final CoroutineScope coroutineScope = node.A05();
@@ -1981,7 +1981,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                PointerUtils.consume(down, (DragTracker)firstArg);
                // The target is the current pointer position minus the packed offset delta.
                final long position = OffsetValue.minus(change.position, delta);
-               final Animatable events = node.A02;
+               final EventSender events = node.A02;
                // If node.A02 is still null, no position is sent.
                if (events != null) {
                   events.snapTo(new OffsetWrapper(position));
@@ -2137,10 +2137,10 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (remembered == empty) {
                // The event holder is created once with Integer.MAX_VALUE and shared by the effect
                // and the pointer input.
-               remembered = new IntHolder(Integer.MAX_VALUE);
+               remembered = new EventChannel(Integer.MAX_VALUE);
                groupComposer.updateRememberedValue(remembered);
             }
-            final IntHolderState events = (IntHolderState)remembered;
+            final EventReceiver events = (EventReceiver)remembered;
             // A nested group wraps the effect, keeping its slots apart from the ones after it.
             groupComposer.startReplaceGroup(-472800094);
             final TransformState transformState = (TransformState)secondArg;

@@ -47,13 +47,13 @@ public final class ComposeSuspendBlock implements Function2<Object, Object, Obje
             case 1: {
                 // The node's loop hands each drag event to the node.
                 DragGestureNode node = (DragGestureNode) first;
-                ((IntHolderState) node.A02).receive(node.onDrag);
+                ((EventReceiver) node.A02).receive(node.onDrag);
                 break;
             }
             case 9:
                 // A gesture is sent on only while the enabled state allows it.
                 if ((Boolean) ((Function1) ((MutableState) first).value).invoke(scopeOrEvent)) {
-                    ((Animatable) second).snapTo(scopeOrEvent);
+                    ((EventSender) second).snapTo(scopeOrEvent);
                 }
                 break;
             default:

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** A transformable's effect: it hands each gesture from the events to the transformable's state. */
 public final class TransformEffect implements Function2<Object, Object, Object> {
     private final TransformState state;
-    private final IntHolderState events;
+    private final EventReceiver events;
 
-    public TransformEffect(TransformState state, Object continuation, IntHolderState events) {
+    public TransformEffect(TransformState state, Object continuation, EventReceiver events) {
         this.state = state;
         this.events = events;
     }

@@ -214,7 +214,7 @@ public class ComposeLambdaTest {
         ComposeLambda drag = new ComposeLambda(1, tracker, node);
         PointerChange down = new PointerChange(0L);
         drag.invoke(down, new PointerChange(OffsetValue.of(10f, 20f)), new OffsetValue(OffsetValue.of(1f, 2f)));
-        Animatable events = node.A02;
+        EventSender events = node.A02;
         drag.invoke(down, new PointerChange(OffsetValue.of(30f, 40f)), new OffsetValue(0L));
         assertTrue(node.A04 && down.consumed && events == node.A02);
         assertEquals(List.of(9f, 30f), got);

@@ -6,12 +6,12 @@ import java.util.Queue;
 import kotlin.jvm.functions.Function1;
 
 /** A channel of events: they wait, up to its capacity, until a receiver takes them. */
-public final class IntHolder implements Animatable, IntHolderState {
+public final class EventChannel implements EventSender, EventReceiver {
     private final int capacity;
     private final Queue<Object> waiting = new ArrayDeque<>();
     private Function1 receiver;
 
-    public IntHolder(int capacity) {
+    public EventChannel(int capacity) {
         this.capacity = capacity;
     }
 

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
 /** The sending side of an event channel: snapTo sends one event. */
-public interface Animatable {
+public interface EventSender {
     void snapTo(Object event);
 }
