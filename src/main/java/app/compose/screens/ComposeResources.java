@@ -28,8 +28,8 @@ public final class ComposeResources {
     }
 
     // The role of a clickable node, by its number.
-    public static LayoutDirection getString(int role) {
-        return new LayoutDirection(role);
+    public static Role getString(int role) {
+        return new Role(role);
     }
 
     public static boolean isSame(Object first, Object second) {

@@ -11,7 +11,7 @@ public final class ComposeStateHolder {
     }
 
     // A clickable has no role unless one is given.
-    public static LayoutDirection defaultRole() {
+    public static Role defaultRole() {
         return null;
     }
 

@@ -60,7 +60,7 @@ public final class ComposerLocals {
     }
 
     // A clickable modifier that runs onClick, for a node of the given role.
-    public static ComposeModifier clickable(LayoutDirection role, UiModifier modifier, Object options, Object onClick) {
+    public static ComposeModifier clickable(Role role, UiModifier modifier, Object options, Object onClick) {
         return modifier.then(new ClickableElement(null, ClickIndication.DEFAULT, null, null, (ComposeFunction) onClick, true));
     }
 

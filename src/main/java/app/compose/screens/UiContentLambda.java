@@ -283,8 +283,8 @@ public final class UiContentLambda extends Lambda implements Function2 {
                     }
                     Modifier clickableModifier = ClickableModifiers.apply(heightModifier, (Function1) composerKey, true);
 
-                    LayoutDirection layoutDirection = ComposeResources.getString(3);
-                    Modifier directedModifier = ComposerLocals.clickable(layoutDirection, clickableModifier, ComposeNodes.fromInt(0), state);
+                    Role role = ComposeResources.getString(3);
+                    Modifier directedModifier = ComposerLocals.clickable(role, clickableModifier, ComposeNodes.fromInt(0), state);
                     LayoutPolicy rowLayoutPolicy = ComposerLocals.rowPolicy(false);
                     int compositeHash = CompositeKeyHash.current(composer);
                     RecomposeScope updatedScope = ComposerImpl.currentScope((ComposerImpl) composer);
