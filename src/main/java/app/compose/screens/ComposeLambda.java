@@ -867,7 +867,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       composer.startReplaceGroup(408713249);
       // Buttons appear in this list's order. A format filtered out below leaves no gap.
       final List formats = CollectionsKt.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
-      final ArrayList visibleFormats = ListUtils.newArrayList();
+      final ArrayList visibleFormats = SessionFlags.newArrayList();
       for (Object entry : formats) {
          final Object kept = entry;
          final TextFormat textFormat = (TextFormat)entry;
@@ -884,7 +884,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                break;
             case 5:
                // Highlight is only offered when its config flag is on.
-               if (ListUtils.isEnabled(ListUtils.config(snippetsState.session), 36331394644990610L)) {
+               if (SessionFlags.isEnabled(SessionFlags.config(snippetsState.session), 36331394644990610L)) {
                   break;
                }
                continue;
@@ -1313,7 +1313,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             composer.startReplaceGroup(-832111988);
             // While loading, the button shows LOADING whatever the follow status is.
             final LoadMoreAction action = sharedFeedState.isLoading ? LoadMoreAction.LOADING : FollowButtonStates.fromStatus(sharedFeedState.followStatus, sharedFeedState.isPrivate, true, false);
-            final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
+            final Session session = (Session)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
             // A missing session in the composition locals fails here, before any config lookup.
             ViewValidator.checkNotNull(session, 0);
             final boolean enabled = ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L);
@@ -1583,7 +1583,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final LoadMoreAction action = ((UserRowState)lambda.secondArg).action;
          final CompositionLocalKey sessionKey = ComposeLocalKey.SESSION;
          // Enabled state comes from a config flag read through the session local.
-         final boolean enabled = ListUtils.isEnabled(RowHelpers.readLocal((ComposerImpl)composer, sessionKey, 0), 36327348785663271L);
+         final boolean enabled = SessionFlags.isEnabled(RowHelpers.readLocal((ComposerImpl)composer, sessionKey, 0), 36327348785663271L);
          final ComposeModifier size = ComposeFillModifier.sizeIn(ComposeModifier.Companion, 110.0f, Float.NaN);
          final Object onClick = lambda.firstArg;
          final boolean changedClick = composer.changed(onClick);
@@ -1600,7 +1600,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    public static Object formatTime12Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
       final int index = ComposerLocals.intValue(indexArg);
-      final ComposeScope composer = ListUtils.composerOf(composerArg, changedArg);
+      final ComposeScope composer = SessionFlags.composerOf(composerArg, changedArg);
       if (ComposerLocals.startGroupTraced(composer, -102838590)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)", -598142487);
       }
@@ -1632,7 +1632,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    public static Object formatTime24Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
       final int index = ComposerLocals.intValue(indexArg);
-      final ComposeScope composer = ListUtils.composerOf(composerArg, changedArg);
+      final ComposeScope composer = SessionFlags.composerOf(composerArg, changedArg);
       if (ComposerLocals.startGroupTraced(composer, 1575327617)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)", 1000783121);
       }
@@ -2343,7 +2343,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                   composer.updateRememberedValue(remembered);
                }
                final ComposeFunction onClick = (ComposeFunction)remembered;
-               final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
+               final Session session = (Session)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
                ViewValidator.checkNotNull(session, 0);
                ActionButton.renderFollow(composer, action, onClick, ((MobileConfigUnsafeContext)MobileConfigHelper.configFor(session)).AnE(36327348785663271L));
             }

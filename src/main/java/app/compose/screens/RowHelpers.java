@@ -34,7 +34,7 @@ public final class RowHelpers {
     }
 
     // The session that the composition's SESSION local holds.
-    public static ContextHolder readLocal(ComposerImpl composer, CompositionLocalKey key, int changed) {
-        return (ContextHolder) ComposeUtil.readLocal(key, ComposerImpl.currentCompositionLocalMap(composer));
+    public static Session readLocal(ComposerImpl composer, CompositionLocalKey key, int changed) {
+        return (Session) ComposeUtil.readLocal(key, ComposerImpl.currentCompositionLocalMap(composer));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public final class SuggestionLogger {
     public final Map<String, ProfileItem> removed = new LinkedHashMap<>();
 
-    public static SuggestionLogger forSession(ContextHolder session) {
+    public static SuggestionLogger forSession(Session session) {
         return (SuggestionLogger) session.scoped(SuggestionLogger.class, SuggestionLogger::new);
     }
 

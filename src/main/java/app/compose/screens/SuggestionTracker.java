@@ -2,9 +2,9 @@ package app.compose.screens;
 
 /** Logs what the user does with suggested profiles in the session. */
 public final class SuggestionTracker {
-    public final ContextHolder session;
+    public final Session session;
 
-    public SuggestionTracker(ContextHolder session) {
+    public SuggestionTracker(Session session) {
         this.session = session;
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class UserCache {
     public final Map<String, User> users = new HashMap<>();
 
-    public static UserCache forSession(ContextHolder session) {
+    public static UserCache forSession(Session session) {
         return (UserCache) session.scoped(UserCache.class, UserCache::new);
     }
 

@@ -1,13 +1,13 @@
 package com.dalnera.barcelopf.search.typeahead.viewmodel;
 
-import app.compose.screens.ContextHolder;
+import app.compose.screens.Session;
 
 /** The search typeahead's view model: the session and the search it logs its taps in. */
 public final class TypeaheadScreenViewModel {
-    public final ContextHolder session;
+    public final Session session;
     public final String searchContext;
 
-    public TypeaheadScreenViewModel(ContextHolder session, String searchContext) {
+    public TypeaheadScreenViewModel(Session session, String searchContext) {
         this.session = session;
         this.searchContext = searchContext;
     }

@@ -4,8 +4,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
 
 /** Config flags of a session. */
-public final class ListUtils {
-    public static MobileConfigUnsafeContext config(ContextHolder session) {
+public final class SessionFlags {
+    public static MobileConfigUnsafeContext config(Session session) {
         return MobileConfigHelper.configFor(session);
     }
 
@@ -13,7 +13,7 @@ public final class ListUtils {
         return config.AnE(flag);
     }
 
-    public static boolean isEnabled(ContextHolder session, long flag) {
+    public static boolean isEnabled(Session session, long flag) {
         return isEnabled(config(session), flag);
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** A user's session: its config flags, the stores kept one per session, and the events logged in it. */
-public class ContextHolder {
+public class Session {
     public final MobileConfigUnsafeContext config = new MobileConfigUnsafeContext();
     public final List<String> events = new ArrayList<>();
     private final Map<Class<?>, Object> scoped = new HashMap<>();
