@@ -161,7 +161,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)", -489960422);
             }
-            final ColorSpec items = (ColorSpec)((SettingsSection)lambda.secondArg).items;
+            final ImmutableList items = (ImmutableList)((SettingsSection)lambda.secondArg).items;
             SettingsPanel.renderItems(composer, null, (Function1)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                traceKey = 1942463265;
@@ -208,8 +208,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)", -1190893915);
             }
-            final ImageAlbumState imageAlbumState = (ImageAlbumState)lambda.firstArg;
-            AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, imageAlbumState, 0, 4);
+            final ImmutableListCopy albums = (ImmutableListCopy)lambda.firstArg;
+            AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, albums, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                traceKey = 1299113249;
                ComposerTracing.traceEventEnd(traceKey);
@@ -244,7 +244,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)", 1610490993);
             }
-            final ColorSpec items = (ColorSpec)lambda.secondArg;
+            final ImmutableList items = (ImmutableList)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceList(composer, null, (GuidanceItem)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                traceKey = -1067395237;
@@ -456,7 +456,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final ContextualItem contextualItem = (ContextualItem)contextualState.item;
          // A missing item gives a null title rather than an error.
          final String text = contextualItem != null ? contextualItem.text : null;
-         final ImageAlbumState items = ListValues.toImmutable((Iterable)contextualState.items);
+         final ImmutableListCopy items = ListValues.toImmutable((Iterable)contextualState.items);
          final Function1 onSelect = (Function1)lambda.firstArg;
          ContentCard.render(composer, null, ContentSize.MEDIUM, text, null, onSelect, items, 1794048, 2, false);
       }
@@ -561,7 +561,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final StateFlow stateFlow = (StateFlow)lambda.secondArg;
          // The inbox state is looked up separately for the tabs, the unread count and the selected
          // tab. The message-requests tab is passed on its own beside the tab list.
-         final ColorSpec tabs = ComposerLocals.inboxState(stateFlow).tabs;
+         final ImmutableList tabs = ComposerLocals.inboxState(stateFlow).tabs;
          final InboxTab requestsTab = InboxTab.MESSAGE_REQUESTS;
          final int unreadCount = ComposerLocals.inboxState(stateFlow).unreadCount;
          final InboxTab selectedTab = ComposerLocals.inboxState(stateFlow).selectedTab;
@@ -732,9 +732,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             SuggestedBlock block;
             SuggestedDetails details;
             String cursor;
-            ColorSpec pending;
-            ColorSpec followed;
-            ColorSpec dismissed;
+            ImmutableList pending;
+            ImmutableList followed;
+            ImmutableList dismissed;
             // Lock-free update. Each pass rereads the current block, builds a copy with new
             // details and tries compareAndSet against the exact value it read. If another writer
             // replaced the block in between, the pass repeats with the newer block. Every field
@@ -1006,7 +1006,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             composer.startReplaceGroup(-1510168864);
          }
          ComposeNodes.endReplaceGroup(composer);
-         final ColorSpec recents = tagState.recents;
+         final ImmutableList recents = tagState.recents;
          // The last argument is true when the trending list is not empty.
          TagRow.render(composer, SegmentTab.RECENTS, recentsHeading, (TagSelectionListener)lambda.firstArg, recents, 384, !tagState.trending.isEmpty());
          if (ComposerTracing.isTraceInProgress()) {
@@ -1037,7 +1037,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          }
          // endGroupFlag closes the group, and its result becomes the row's last argument.
          final boolean flag = ComposeValues.endGroupFlag(composer);
-         final ColorSpec trending = tagState.trending;
+         final ImmutableList trending = tagState.trending;
          TagRow.render(composer, SegmentTab.TRENDING, trendingHeading, (TagSelectionListener)lambda.firstArg, trending, 24960, flag);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(814501062);
@@ -2279,7 +2279,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             final StateFlow stateFlow = (StateFlow)secondArg;
             final ImageUrl avatarUrl = ((InboxHeaderState)stateFlow.getValue()).avatarUrl;
-            final ColorSpec facepile = ((InboxHeaderState)stateFlow.getValue()).facepile;
+            final ImmutableList facepile = ((InboxHeaderState)stateFlow.getValue()).facepile;
             // The avatar is clickable only when isClickable is set. Otherwise a null callback is
             // passed. Each field comes from a fresh getValue.
             final ComposeFunction onClick = ((InboxHeaderState)stateFlow.getValue()).isClickable ? (ComposeFunction)firstArg : null;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A card of choices under a title; a click hands the choice to onSelect. */
 public final class ContentCard {
-    public static void render(Composer composer, UiModifier modifier, ContentSize size, String title, Object unused, Function1 onSelect, ImageAlbumState items, int changed, int defaults, boolean unused2) {
+    public static void render(Composer composer, UiModifier modifier, ContentSize size, String title, Object unused, Function1 onSelect, ImmutableListCopy items, int changed, int defaults, boolean unused2) {
         ComposeScope scope = (ComposeScope) composer;
         ComposeScope.Node card = scope.open("Column");
         card.modifier = modifier;

@@ -2,9 +2,9 @@ package app.compose.screens;
 
 /** The main feed's state: its posts. */
 public final class FeedState {
-    public final ColorSpec items;
+    public final ImmutableList items;
 
-    public FeedState(ColorSpec items) {
+    public FeedState(ImmutableList items) {
         this.items = items;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 /** The inbox's tab row: the selected tab marked, and the message-requests tab with its unread count and click. */
 public final class InboxTabs {
-    public static void render(Composer composer, UiModifier modifier, InboxTab requestsTab, InboxTab selectedTab, ComposeFunction onRequestsClick, ColorSpec tabs, int unreadCount, int changed, int defaults) {
+    public static void render(Composer composer, UiModifier modifier, InboxTab requestsTab, InboxTab selectedTab, ComposeFunction onRequestsClick, ImmutableList tabs, int unreadCount, int changed, int defaults) {
         ComposeScope scope = (ComposeScope) composer;
         scope.open("Row").modifier = modifier;
         for (Object tab : tabs) {

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 /** Immutable copies of lists. */
 public final class ListValues {
-    public static ImageAlbumState toImmutable(Iterable<?> items) {
-        return new ImageAlbumState(items);
+    public static ImmutableListCopy toImmutable(Iterable<?> items) {
+        return new ImmutableListCopy(items);
     }
 }

@@ -7,7 +7,7 @@ public final class NegativeGuidanceHost {
         header.attrs.put("expanded", expanded.value);
     }
 
-    public static void renderGuidanceList(Composer composer, UiModifier modifier, GuidanceItem item, ColorSpec items, int changed, int defaults) {
+    public static void renderGuidanceList(Composer composer, UiModifier modifier, GuidanceItem item, ImmutableList items, int changed, int defaults) {
         ComposeScope scope = (ComposeScope) composer;
         scope.open("Column").description = item.title;
         for (Object entry : items) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The settings panel: its items, and a row of translated text; a click hands the item to onClick. */
 public final class SettingsPanel {
-    public static void renderItems(Composer composer, UiModifier modifier, Function1 onClick, ColorSpec items, int changed, int defaults) {
+    public static void renderItems(Composer composer, UiModifier modifier, Function1 onClick, ImmutableList items, int changed, int defaults) {
         for (Object entry : items) {
             UiComponents.text(composer, ((SettingItem) entry).title, () -> onClick.invoke(entry));
         }

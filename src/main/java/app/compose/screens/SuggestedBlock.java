@@ -6,13 +6,13 @@ import java.util.Locale;
 public final class SuggestedBlock {
     public final String title;
     public final SuggestedDetails details;
-    public final ColorSpec suggestions;
+    public final ImmutableList suggestions;
     public final String nextCursor;
-    public final ColorSpec pending;
-    public final ColorSpec followed;
-    public final ColorSpec dismissed;
+    public final ImmutableList pending;
+    public final ImmutableList followed;
+    public final ImmutableList dismissed;
 
-    public SuggestedBlock(String title, SuggestedDetails details, ColorSpec suggestions, String nextCursor, ColorSpec pending, ColorSpec followed, ColorSpec dismissed) {
+    public SuggestedBlock(String title, SuggestedDetails details, ImmutableList suggestions, String nextCursor, ImmutableList pending, ImmutableList followed, ImmutableList dismissed) {
         this.title = title;
         this.details = details;
         this.suggestions = suggestions;
@@ -22,7 +22,7 @@ public final class SuggestedBlock {
         this.dismissed = dismissed;
     }
 
-    public static SuggestedBlock copy(String title, SuggestedDetails details, ColorSpec suggestions, String nextCursor, ColorSpec pending, ColorSpec followed, ColorSpec dismissed) {
+    public static SuggestedBlock copy(String title, SuggestedDetails details, ImmutableList suggestions, String nextCursor, ImmutableList pending, ImmutableList followed, ImmutableList dismissed) {
         return new SuggestedBlock(title, details, suggestions, nextCursor, pending, followed, dismissed);
     }
 

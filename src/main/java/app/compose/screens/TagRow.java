@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** A section of the tag typeahead: its heading, its tags, and a divider after it when asked. */
 public final class TagRow {
-    public static void render(Composer composer, SegmentTab section, String heading, TagSelectionListener listener, ColorSpec tags, int changed, boolean divider) {
+    public static void render(Composer composer, SegmentTab section, String heading, TagSelectionListener listener, ImmutableList tags, int changed, boolean divider) {
         ComposeScope scope = (ComposeScope) composer;
         scope.open("Column");
         UiComponents.text(composer, heading, null);

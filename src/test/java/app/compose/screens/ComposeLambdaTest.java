@@ -46,8 +46,8 @@ public class ComposeLambdaTest {
         return () -> value;
     }
 
-    private static ImageAlbumState list(Object... items) {
-        return new ImageAlbumState(Arrays.asList(items));
+    private static ImmutableListCopy list(Object... items) {
+        return new ImmutableListCopy(Arrays.asList(items));
     }
 
     private static StateWrapper page(LoadState state) {
@@ -139,7 +139,7 @@ public class ComposeLambdaTest {
             {59, f1, shared, "item", "Button \"FOLLOWING\" primary=false", "FOLLOWING", List.of(shared)},
             {60, new PageState(LoadState.Loaded), f0, null, "LoadingSpinner", null, List.of("called")},
             {61, f1, pill, null, "Text \"Top\"", null, List.of(pill)},
-            {62, new ImageAlbumState(List.of("Camera")), f2, null, "Text \"Camera\" clickable", "Camera", List.of(List.of("Camera", 0))},
+            {62, new ImmutableListCopy(List.of("Camera")), f2, null, "Text \"Camera\" clickable", "Camera", List.of(List.of("Camera", 0))},
             {63, new GuidanceItem("Avoid"), expanded, null, "Text \"Avoid\" expanded=false clickable", "Avoid", List.of()},
             {64, new GuidanceItem("Avoid"), list("blur"), null, "Column description=\"Avoid\"\n    Text \"blur\"", null, List.of()},
             {65, f1, new ContextualState(ColorToken.READY, new ContextualItem("Pick"), List.of("sky")), null, "Column size=MEDIUM\n    Text \"Pick\"", "sky", List.of("sky")},

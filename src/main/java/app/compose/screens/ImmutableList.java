@@ -3,5 +3,5 @@ package app.compose.screens;
 import java.util.List;
 
 /** An immutable list that a state hands its screen (tabs, items, suggestions). */
-public interface ColorSpec extends List<Object> {
+public interface ImmutableList extends List<Object> {
 }

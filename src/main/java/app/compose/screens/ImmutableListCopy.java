@@ -4,11 +4,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An immutable list: the albums of the album picker, the items of a card. */
-public final class ImageAlbumState extends AbstractList<Object> implements ColorSpec {
+/** An immutable copy of the items it is made with: the albums of the album picker, the items of a card. */
+public final class ImmutableListCopy extends AbstractList<Object> implements ImmutableList {
     private final List<Object> items = new ArrayList<>();
 
-    public ImageAlbumState(Iterable<?> items) {
+    public ImmutableListCopy(Iterable<?> items) {
         items.forEach(this.items::add);
     }
 
