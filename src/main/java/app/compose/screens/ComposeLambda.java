@@ -1312,7 +1312,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (sharedFeedState.showButton) {
             composer.startReplaceGroup(-832111988);
             // While loading, the button shows LOADING whatever the follow status is.
-            final LoadMoreAction action = sharedFeedState.isLoading ? LoadMoreAction.LOADING : FollowButtonStates.fromStatus(sharedFeedState.followStatus, sharedFeedState.isPrivate, true, false);
+            final UserRowAction action = sharedFeedState.isLoading ? UserRowAction.LOADING : FollowButtonStates.fromStatus(sharedFeedState.followStatus, sharedFeedState.isPrivate, true, false);
             final Session session = (Session)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
             // A missing session in the composition locals fails here, before any config lookup.
             ViewValidator.checkNotNull(session, 0);
@@ -1466,7 +1466,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.profile.followinggraph.DeactivatedUsersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DeactivatedUsersScreen.kt:116)", -1730552063);
          }
-         final LoadMoreAction remove = LoadMoreAction.REMOVE;
+         final UserRowAction remove = UserRowAction.REMOVE;
          final Object viewModel = lambda.firstArg;
          final boolean changedVm = composer.changedInstance(viewModel);
          final Object user = lambda.secondArg;
@@ -1580,7 +1580,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)", 567839168);
          }
-         final LoadMoreAction action = ((UserRowState)lambda.secondArg).action;
+         final UserRowAction action = ((UserRowState)lambda.secondArg).action;
          final CompositionLocalKey sessionKey = ComposeLocalKey.SESSION;
          // Enabled state comes from a config flag read through the session local.
          final boolean enabled = SessionFlags.isEnabled(RowHelpers.readLocal((ComposerImpl)composer, sessionKey, 0), 36327348785663271L);
@@ -2333,7 +2333,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                composer.startReplaceGroup(413772281);
                final FollowStatus status = ((FollowingStatusState)followState).status;
                final boolean isSelf = followingCell.isSelf;
-               final LoadMoreAction action = FollowButtonStates.fromStatus(status, followingCell.isRequested, isSelf, false);
+               final UserRowAction action = FollowButtonStates.fromStatus(status, followingCell.isRequested, isSelf, false);
                final Object onFollow = firstArg;
                // Rebuilt when the callback changes or a different cell instance arrives.
                final boolean changedAny = composer.changed(onFollow) | composer.changedInstance(followingCell);
@@ -2409,7 +2409,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)", -481103457);
             }
-            final LoadMoreAction action = (LoadMoreAction)firstArg;
+            final UserRowAction action = (UserRowAction)firstArg;
             final Object onClick = secondArg;
             final boolean changedClick = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
@@ -2421,8 +2421,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ComposeModifier size = ComposeFillModifier.sizeIn(ComposeModifier.Companion, 110.0f, Float.NaN);
             boolean isRestricting;
             // isRestricting is true for RESTRICT or BlOCK and false for every other action.
-            if (action != LoadMoreAction.RESTRICT) {
-               final LoadMoreAction block = LoadMoreAction.BlOCK;
+            if (action != UserRowAction.RESTRICT) {
+               final UserRowAction block = UserRowAction.BlOCK;
                isRestricting = false;
                if (action == block) {
                   isRestricting = true;
@@ -2449,7 +2449,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)", 2122789467);
             }
-            final LoadMoreAction action = (LoadMoreAction)firstArg;
+            final UserRowAction action = (UserRowAction)firstArg;
             final Object onClick = secondArg;
             final boolean changedClick = composer.changed(onClick);
             Object remembered = composer.rememberedValue();

@@ -5,10 +5,10 @@ import com.dalnera.user.model.FollowStatus;
 /** The action a follow button offers for a follow status. */
 public final class FollowButtonStates {
     // requested: a follow request is pending, or follows must be requested.
-    public static LoadMoreAction fromStatus(FollowStatus status, boolean requested, boolean unused, boolean unused2) {
+    public static UserRowAction fromStatus(FollowStatus status, boolean requested, boolean unused, boolean unused2) {
         if (status == FollowStatus.FOLLOWING) {
-            return LoadMoreAction.FOLLOWING;
+            return UserRowAction.FOLLOWING;
         }
-        return requested ? LoadMoreAction.REQUESTED : LoadMoreAction.FOLLOW;
+        return requested ? UserRowAction.REQUESTED : UserRowAction.FOLLOW;
     }
 }

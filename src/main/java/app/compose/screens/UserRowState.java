@@ -2,9 +2,9 @@ package app.compose.screens;
 
 /** A suggested account row's state: the action its button offers. */
 public final class UserRowState {
-    public final LoadMoreAction action;
+    public final UserRowAction action;
 
-    public UserRowState(LoadMoreAction action) {
+    public UserRowState(UserRowAction action) {
         this.action = action;
     }
 }
