@@ -53,6 +53,6 @@ public final class ComposeInts {
 
     // The modifier on the surface colour.
     public static ComposeModifier withSurface(Composer composer, UiModifier modifier) {
-        return ComposeClip.background(modifier, Shapes.rounded(0f), ComposeColorScheme.surfaceColor(composer));
+        return ShapeBackgroundModifier.background(modifier, Shapes.rounded(0f), ComposeColorScheme.surfaceColor(composer));
     }
 }

@@ -1142,12 +1142,12 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       final ComposeDimen companion = ComposeModifier.Companion;
       // clip comes before clickable, so touch feedback is bounded by the 22 rounded shape. The
       // background is then drawn with the same shape.
-      final ComposeModifier clipped = ComposeSizes.clip(ComposerLocals.centered(PaddingModifiers.navigationPadding(companion)), shape);
+      final ComposeModifier clipped = ClipModifier.clip(ComposerLocals.centered(PaddingModifiers.navigationPadding(companion)), shape);
       final Object onClick = lambda.secondArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();
       // The click callback is rebuilt only when onClick changes.
-      final ComposeModifier background = ComposeClip.background(ComposeBackground.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? ComposeAnimation.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
+      final ComposeModifier background = ShapeBackgroundModifier.background(ClickModifier.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? ComposeAnimation.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
       final ArrangementSpec alignment = Arrangements.CENTERED;
       final Arrangement arrangement = ColumnDefaults.TOP;
       final StateFlow rotation = (StateFlow)lambda.firstArg;
@@ -1264,7 +1264,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (sticker.showPlaceholder) {
             composer.startReplaceGroup(866078636);
             companion = ComposeModifier.Companion;
-            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ComposeSizes.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f);
+            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f);
             Object remembered = composer.rememberedValue();
             // The no-op callback is stored once and never replaced.
             if (remembered == EmptyComposerKey.EMPTY) {
@@ -1276,7 +1276,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          else {
             composer.startReplaceGroup(866564003);
             companion = ComposeModifier.Companion;
-            ImageView.renderBitmap(composer, ComposeOffsetModifier.offset(ComposeSizes.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
+            ImageView.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
                   ComposeImageHelper.rememberPainter(composer,
                   sticker.thumbnail.loadBitmap((Context)ComposeUtil.readLocal(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer)))));
          }
@@ -1882,7 +1882,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             : R.drawable.barcelona_user_filled_12, flags);
       final long tint = MediaOverlayColors.ICON_TINT;
       // Circle background using the scrim colour at 0.4 alpha.
-      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ComposeClip.background(ComposeModifier.Companion, DpValues.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
+      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ShapeBackgroundModifier.background(ComposeModifier.Companion, DpValues.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
       final Object onClick = lambda.firstArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: the clip modifier. */
-public final class ComposeSizes {
+public final class ClipModifier {
     public static ComposeModifier clip(UiModifier modifier, Radius shape) {
         return modifier.then(new ComposeModifier("clip(" + shape + ")"));
     }

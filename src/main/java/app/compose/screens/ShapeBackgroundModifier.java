@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: the background modifier in a shape. */
-public final class ComposeClip {
+public final class ShapeBackgroundModifier {
     public static ComposeModifier background(UiModifier modifier, Radius shape, long color) {
         return BackgroundModifiers.background(modifier, (CornerShape) shape, color);
     }
