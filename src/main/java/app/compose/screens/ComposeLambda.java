@@ -1147,7 +1147,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();
       // The click callback is rebuilt only when onClick changes.
-      final ComposeModifier background = ShapeBackgroundModifier.background(ClickModifier.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? ComposeAnimation.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
+      final ComposeModifier background = ShapeBackgroundModifier.background(ClickModifier.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? PlusBadgeClick.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
       final ArrangementSpec alignment = Arrangements.CENTERED;
       final Arrangement arrangement = ColumnDefaults.TOP;
       final StateFlow rotation = (StateFlow)lambda.firstArg;
