@@ -28,7 +28,7 @@ public final class EditGroupNameSwitchLambda extends Lambda implements Function2
             // On first composition the shared holder is stored. Later recompositions get the same
             // object back from the composer, so the switch always receives one stable instance.
             if (remembered == ComposeEmptyValue.EMPTY) {
-                remembered = MutableStateHolder.INSTANCE;
+                remembered = NoOpChangeHandler.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             ComposeSwitchWidget.setSwitch(composer, null, state, (ComposeFunction) remembered, 390, 2);

@@ -2,5 +2,5 @@ package app.compose.screens;
 
 /** A picker tab's action that does nothing. */
 public final class EmptyGifHandler {
-    public static final ComposeFunction INSTANCE = MutableStateHolder.INSTANCE;
+    public static final ComposeFunction INSTANCE = NoOpChangeHandler.INSTANCE;
 }

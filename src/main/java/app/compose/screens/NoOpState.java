@@ -2,5 +2,5 @@ package app.compose.screens;
 
 /** An action that does nothing, where a line has none. */
 public final class NoOpState {
-    public static final ComposeFunction INSTANCE = MutableStateHolder.INSTANCE;
+    public static final ComposeFunction INSTANCE = NoOpChangeHandler.INSTANCE;
 }

@@ -58,7 +58,7 @@ public class ChatAndOnboardingBodiesTest {
         ComposeScope.Node again = composer.compose(() -> body.invoke(composer, 0)).children.get(0);
         assertEquals("Switch", first.kind);
         assertEquals(true, first.attrs.get("enabled"));
-        assertSame(MutableStateHolder.INSTANCE, first.onClick);
+        assertSame(NoOpChangeHandler.INSTANCE, first.onClick);
         assertSame(first.onClick, again.onClick);
     }
 

@@ -3,8 +3,8 @@ package app.compose.screens;
 import kotlin.Unit;
 
 /** The shared change handler of a switch whose state lives elsewhere: it does nothing itself. */
-public final class MutableStateHolder implements ComposeFunction {
-    public static final MutableStateHolder INSTANCE = new MutableStateHolder();
+public final class NoOpChangeHandler implements ComposeFunction {
+    public static final NoOpChangeHandler INSTANCE = new NoOpChangeHandler();
 
     @Override
     public Object invoke() {
