@@ -721,7 +721,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final boolean removed = userState.removed;
          final SuggestedHost host = (SuggestedHost)lambda.secondArg;
          if (removed) {
-            SuggestionLogger.forSession(host.tracker.session).recordRemoval(profileId, profile);
+            RemovedSuggestions.forSession(host.tracker.session).recordRemoval(profileId, profile);
             // The removal is recorded for the session before firstArg hears about the profile, so
             // the record exists even if the callback throws.
             ComposeNodes.invokeWith(lambda.firstArg, profile);

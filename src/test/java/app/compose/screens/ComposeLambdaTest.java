@@ -203,7 +203,7 @@ public class ComposeLambdaTest {
         assertEquals(List.of("ann", "", ColorToken.DEFAULT), Arrays.asList(details.handle, details.displayName, details.rank));
         update.invoke(new SuggestedUserState(ann, true, 1), 3, null);
         assertEquals(List.of(ann), got);
-        assertEquals(Set.of("1"), SuggestionLogger.forSession(session).removed.keySet());
+        assertEquals(Set.of("1"), RemovedSuggestions.forSession(session).removed.keySet());
         assertEquals(List.of("suggested_user_kept [SUGGESTED, 1, suggested, feed, 2]", "suggested_user_removed [SUGGESTED, 1, suggested, feed, 3]"), session.events);
     }
 

@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The suggested profiles removed in a session, by primary key. */
-public final class SuggestionLogger {
+public final class RemovedSuggestions {
     public final Map<String, ProfileItem> removed = new LinkedHashMap<>();
 
-    public static SuggestionLogger forSession(Session session) {
-        return (SuggestionLogger) session.scoped(SuggestionLogger.class, SuggestionLogger::new);
+    public static RemovedSuggestions forSession(Session session) {
+        return (RemovedSuggestions) session.scoped(RemovedSuggestions.class, RemovedSuggestions::new);
     }
 
     public void recordRemoval(String profileId, ProfileItem profile) {
