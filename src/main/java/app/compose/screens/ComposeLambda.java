@@ -1241,7 +1241,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
     */
    public static Object renderMentionResharedSticker(final Object composerArg, final Object scopeArg, final Object changedArg, final Object self) {
       final ComposeLambda lambda = (ComposeLambda)self;
-      final StickerState boxScope = (StickerState)scopeArg;
+      final BoxScope boxScope = (BoxScope)scopeArg;
       final ComposeScope composer = (ComposeScope)composerArg;
       final int changed = ((Number)changedArg).intValue();
       ViewValidator.checkNotNull(boxScope, 0);
