@@ -1138,7 +1138,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       if (ComposeResources.isTracing(changedArg)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)", 577026540);
       }
-      final Radius shape = DpValues.roundedCorner(22.0f);
+      final Shape shape = DpValues.roundedCorner(22.0f);
       final ComposeDimen companion = ComposeModifier.Companion;
       // clip comes before clickable, so touch feedback is bounded by the 22 rounded shape. The
       // background is then drawn with the same shape.

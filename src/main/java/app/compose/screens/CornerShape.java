@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: a shape with rounded corners. */
-public final class CornerShape implements PopupShape, Radius {
+public final class CornerShape implements PopupShape, Shape {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -1,5 +1,5 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: a shape, such as a CornerShape. */
-public interface Radius {
+public interface Shape {
 }
