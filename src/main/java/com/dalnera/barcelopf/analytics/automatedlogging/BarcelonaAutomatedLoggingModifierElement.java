@@ -8,7 +8,7 @@ import common.HashCombiner;
 import common.ModifierNode;
 import common.ModifierNodeElement;
 import common.Preconditions;
-import common.RowHelpers;
+import common.ElementHashes;
 import app.compose.screens.ViewValidator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends ModifierNode
     @Override // common.ModifierNodeElement
     public final int hashCode() {
         // Hashes exactly the fields equals compares, so equal elements hash alike.
-        return RowHelpers.combine(HashCombiner.combine(this.config, RowHelpers.hash(this.source)), this.enabled);
+        return ElementHashes.combine(HashCombiner.combine(this.config, ElementHashes.hash(this.source)), this.enabled);
     }
 
     @Override // common.ModifierNodeElement

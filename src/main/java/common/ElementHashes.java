@@ -3,7 +3,7 @@ package common;
 import java.util.Objects;
 
 /** Hashes of an element's fields: the first value's, and a flag folded in. */
-public final class RowHelpers {
+public final class ElementHashes {
     public static int hash(Object value) {
         return Objects.hashCode(value);
     }
