@@ -154,7 +154,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeModifier widthModifier = ComposeFillModifier.width(ComposeModifier.EMPTY, 200.0f);
                 // The nested body uses id 1. Fields are passed in the constructor's order so each
                 // lands in the same field it came from.
-                OverlayContent.render(null, composeScope3, widthModifier, shape, ComposeRemember.composableLambda(composeScope3, new ComposeContentLambda(this.first, this.third, this.fourth, this.second, this.text, 1), 1368923030), 8.0f, 1769478, 24, backgroundColor);
+                Surface.render(null, composeScope3, widthModifier, shape, ComposeRemember.composableLambda(composeScope3, new ComposeContentLambda(this.first, this.third, this.fourth, this.second, this.text, 1), 1368923030), 8.0f, 1769478, 24, backgroundColor);
                 if (ComposerTracer.isTraceInProgress()) {
                     ComposerTracer.traceEventEnd(-717655120);
                     break;

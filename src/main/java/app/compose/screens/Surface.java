@@ -3,7 +3,7 @@ package app.compose.screens;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for the UI toolkit's runtime: a raised surface in its colour and shape, around its content. */
-public final class OverlayContent {
+public final class Surface {
     public static void render(Object border, Composer composer, UiModifier modifier, PopupShape shape, Function2 content, float elevation, int changed, int defaults, long color) {
         ComposeScope scope = (ComposeScope) composer;
         ComposeScope.Node node = scope.open("Surface");
