@@ -2173,7 +2173,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          case 17: {
             final String query = (String)first;
             final String source = (String)second;
-            final SearchHelper result = (SearchHelper)third;
+            final SearchResult result = (SearchResult)third;
             // All three arguments must be non-null.
             ViewValidator.checkNotNull(query, 0);
             ViewValidator.checkNotNull(source, 1);

@@ -163,7 +163,7 @@ public class ComposeLambdaTest {
         session.config.values.clear();
         UserCache.forSession(session).users.put("u1", new User("u1", "log1"));
         GraphSearchController graph = new GraphSearchController(session, "graph", got::add, () -> Dispatchers.getUnconfined(), f4);
-        SearchHelper result = new SearchHelper();
+        SearchResult result = new SearchResult();
         SearchNavigator navigator = (r, a, b, query, source, c, d, enabled) -> got.add(Arrays.asList(r, query, source, enabled));
         ComposeContentFunction onItem = (a, b, c) -> got.add(Arrays.asList(a, b, c));
         Object[][] cases = {

@@ -1,5 +1,5 @@
 package app.compose.screens;
 
 /** A search result that a query opens. */
-public final class SearchHelper {
+public final class SearchResult {
 }
