@@ -464,13 +464,13 @@ public final class UiContentLambda extends Lambda implements Function2 {
                     IconsHolder iconsHolder = new IconsHolder(new ProvidedIcons(R.drawable.basel_icons_svg_chevron_right_thin, R.drawable.basel_icons_svg_check, 6), 27);
 
                     Object themeConfig = ComposeArgs.of(state, 48);
-                    // Provides four locals to the content. ThemeLocalB receives the remembered
-                    // colors and ThemeLocalC the remembered overlay.
+                    // Provides four locals to the content. ThemeColorsLocal receives the remembered
+                    // colors and ThemeOverlayLocal the remembered overlay.
                     ProvidedValue[] args = {
-                            LocalProvider.LOCAL.provides(ThemeLocalA.INSTANCE),
-                            ThemeLocalB.LOCAL.provides(shadowColors),
-                            ThemeLocalC.LOCAL.provides(overlay),
-                            ThemeLocalD.LOCAL.provides(iconsHolder)
+                            DesignThemeLocal.LOCAL.provides(DesignThemeMarker.INSTANCE),
+                            ThemeColorsLocal.LOCAL.provides(shadowColors),
+                            ThemeOverlayLocal.LOCAL.provides(overlay),
+                            ThemeIconsLocal.LOCAL.provides(iconsHolder)
                     };
                     int groupKey = -2005244052;
                     // The trace end follows the result of provideLocals.

@@ -80,8 +80,8 @@ public class UiContentLambdaTest {
     public void themeProvidesThePaletteOfItsMode() {
         List<Object> seen = new ArrayList<>();
         Function2 reader = (c, changed) -> {
-            seen.add(((ComposeScope) c).locals.read(ThemeLocalB.LOCAL));
-            return seen.add(((ComposeScope) c).locals.read(ThemeLocalC.LOCAL));
+            seen.add(((ComposeScope) c).locals.read(ThemeColorsLocal.LOCAL));
+            return seen.add(((ComposeScope) c).locals.read(ThemeOverlayLocal.LOCAL));
         };
         draw(6, reader, true);
         draw(6, reader, false);

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
 /** The local of the design system theme that content stands in; none unless provided. */
-public final class LocalProvider {
+public final class DesignThemeLocal {
     public static final ComposeLocal LOCAL = new ComposeLocal(null);
 }

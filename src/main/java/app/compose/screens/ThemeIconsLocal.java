@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-/** The local of the theme's colours; none unless provided. */
-public final class ThemeLocalB {
+/** The local of the theme's icons; none unless provided. */
+public final class ThemeIconsLocal {
     public static final ComposeLocal LOCAL = new ComposeLocal(null);
 }

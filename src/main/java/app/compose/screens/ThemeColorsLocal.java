@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-/** The local of the theme's icons; none unless provided. */
-public final class ThemeLocalD {
+/** The local of the theme's colours; none unless provided. */
+public final class ThemeColorsLocal {
     public static final ComposeLocal LOCAL = new ComposeLocal(null);
 }
