@@ -1276,14 +1276,14 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          else {
             composer.startReplaceGroup(866564003);
             companion = ComposeModifier.Companion;
-            ImageView.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
+            Image.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
                   ComposeImageHelper.rememberPainter(composer,
                   sticker.thumbnail.loadBitmap((Context)ComposeUtil.readLocal(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer)))));
          }
          ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
          // The drawable from firstArg is drawn after the group, centered in the box scope and
          // cropped, over whichever branch ran.
-         ImageView.renderPainter(composer, boxScope.align(ColumnDefaults.CENTER, companion), DrawablePainters.rememberDrawablePainter((Drawable)lambda.firstArg, composer), ContentScales.CROP, 24624);
+         Image.renderPainter(composer, boxScope.align(ColumnDefaults.CENTER, companion), DrawablePainters.rememberDrawablePainter((Drawable)lambda.firstArg, composer), ContentScales.CROP, 24624);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-1546381375);
          }

@@ -7,8 +7,8 @@ public final class ShareGrid {
     public static void renderPairPreview(Composer composer, ImageUrl first, ImageUrl second, int changed, Boolean selected) {
         ComposeScope scope = (ComposeScope) composer;
         scope.open("Row").attrs.put("selected", selected);
-        ImageView.image(composer, ComposeModifier.INSTANCE, first);
-        ImageView.image(composer, ComposeModifier.INSTANCE, second);
+        Image.image(composer, ComposeModifier.INSTANCE, first);
+        Image.image(composer, ComposeModifier.INSTANCE, second);
         scope.close();
     }
 }

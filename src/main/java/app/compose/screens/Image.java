@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Images: of a bitmap, a drawable or an address, which the node keeps as its source. */
-public final class ImageView {
+public final class Image {
     public static ComposeScope.Node image(Composer composer, UiModifier modifier, Object source) {
         ComposeScope.Node node = ((ComposeScope) composer).add("Image");
         node.modifier = modifier;
