@@ -1522,7 +1522,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       else {
          isBusy = true;
       }
-      ClearAllButton.render(composer, fillElement, null, ButtonStyles.composableLambda(composer, ListHelper.clearAllContent(onClear, 7), 1371297977), 3120, 4, isBusy);
+      ClearAllButton.render(composer, fillElement, null, ButtonContent.composableLambda(composer, ListHelper.clearAllContent(onClear, 7), 1371297977), 3120, 4, isBusy);
       if (ComposeCompat.endNodeTraced(composerImpl)) {
          ComposerTracing.traceEventEnd(-970529223);
       }
@@ -2085,7 +2085,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ComposeModifier weighted = row.weight(companion, 1.0f, true);
             final ButtonStyle style = BdsButtonStyles.primaryOutlined(composer, 1, 0L);
             final Object label = firstArg;
-            BdsButtons.render(composer, weighted, style, onFirst, ButtonStyles.composableLambda(composer, new FeedHelper(label, 12), -241816120));
+            BdsButtons.render(composer, weighted, style, onFirst, ButtonContent.composableLambda(composer, new FeedHelper(label, 12), -241816120));
             final boolean changedSecond = composer.changed(viewModel);
             Object rememberedSecond = composer.rememberedValue();
             if (changedSecond || rememberedSecond == EmptyComposerKey.EMPTY) {
@@ -2094,7 +2094,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             final ComposeFunction onSecond = (ComposeFunction)rememberedSecond;
             BdsButtons.render(composer, row.weight(companion, 1.0f, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L), onSecond,
-                  ButtonStyles.composableLambda(composer, new FeedHelper(label, 13), -768324865));
+                  ButtonContent.composableLambda(composer, new FeedHelper(label, 13), -768324865));
             if (ComposerTracing.isTraceInProgress()) {
                traceKey = 1596103783;
                ComposerTracing.traceEventEnd(traceKey);
