@@ -1613,7 +1613,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       // Only a new time, or first composition, reformats. A different Context alone reuses the
       // stored string.
       if (changed || remembered == EmptyComposerKey.EMPTY) {
-         remembered = LocaleFormatter.formatTime(context, time);
+         remembered = TimeFormatter.formatTime(context, time);
          composer.updateRememberedValue(remembered);
       }
       if (ComposerTracing.isTraceInProgress()) {
@@ -1626,7 +1626,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    }
 
    /**
-    * Same as formatTime12Hour, with its own group and trace keys and the same LocaleFormatter
+    * Same as formatTime12Hour, with its own group and trace keys and the same TimeFormatter
     * call.
     */
    public static Object formatTime24Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
@@ -1641,7 +1641,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       final Context context = (Context)lambda.firstArg;
       Object remembered = composer.rememberedValue();
       if (changed || remembered == EmptyComposerKey.EMPTY) {
-         remembered = LocaleFormatter.formatTime(context, time);
+         remembered = TimeFormatter.formatTime(context, time);
          composer.updateRememberedValue(remembered);
       }
       if (ComposerTracing.isTraceInProgress()) {
