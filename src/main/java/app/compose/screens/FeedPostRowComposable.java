@@ -105,7 +105,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                     // The no-op action is stored on the first composition and reused after, so its
                     // identity stays stable across passes.
                     if (rememberedValue == empty) {
-                        rememberedValue = NoOpState.INSTANCE;
+                        rememberedValue = NoOpLineAction.INSTANCE;
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeFunction noOpAction = (ComposeFunction) rememberedValue;
