@@ -1138,7 +1138,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       if (ComposeResources.isTracing(changedArg)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)", 577026540);
       }
-      final Shape shape = DpValues.roundedCorner(22.0f);
+      final Shape shape = RoundedShapes.roundedCorner(22.0f);
       final ComposeDimen companion = ComposeModifier.Companion;
       // clip comes before clickable, so touch feedback is bounded by the 22 rounded shape. The
       // background is then drawn with the same shape.
@@ -1264,7 +1264,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (sticker.showPlaceholder) {
             composer.startReplaceGroup(866078636);
             companion = ComposeModifier.Companion;
-            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f);
+            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), RoundedShapes.roundedCorner(16.0f)), 0.0f, 0.0f);
             Object remembered = composer.rememberedValue();
             // The no-op callback is stored once and never replaced.
             if (remembered == EmptyComposerKey.EMPTY) {
@@ -1276,7 +1276,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          else {
             composer.startReplaceGroup(866564003);
             companion = ComposeModifier.Companion;
-            Image.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
+            Image.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), RoundedShapes.roundedCorner(16.0f)), 0.0f, 0.0f),
                   ComposeImageHelper.rememberPainter(composer,
                   sticker.thumbnail.loadBitmap((Context)ComposeUtil.readLocal(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer)))));
          }
@@ -1882,7 +1882,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             : R.drawable.barcelona_user_filled_12, flags);
       final long tint = MediaOverlayColors.ICON_TINT;
       // Circle background using the scrim colour at 0.4 alpha.
-      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ShapeBackgroundModifier.background(ComposeModifier.Companion, DpValues.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
+      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ShapeBackgroundModifier.background(ComposeModifier.Companion, RoundedShapes.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
       final Object onClick = lambda.firstArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 /** Stands in for the UI toolkit's runtime: shapes by their corner radius in dp. */
-public final class DpValues {
+public final class RoundedShapes {
     public static Shape roundedCorner(float radius) {
         return Shapes.rounded(radius);
     }
