@@ -1656,7 +1656,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
     */
    public static Object renderMediaCategoryTabBar(final Object self, final Object rowArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
-      final TabRowScope row = (TabRowScope)rowArg;
+      final RowChildrenScope row = (RowChildrenScope)rowArg;
       final ComposeScope composer = (ComposeScope)composerArg;
       final int changed = ComposerLocals.intValue(changedArg);
       ViewValidator.checkNotNull(row, 0);
@@ -2057,7 +2057,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          case 3:
             return measureSizedLayout(this, first, second, third);
          case 4: {
-            final TabRowScope row = (TabRowScope)first;
+            final RowChildrenScope row = (RowChildrenScope)first;
             composer = (ComposeScope)second;
             final int changed = ((Number)third).intValue();
             ViewValidator.checkNotNull(row, 0);
