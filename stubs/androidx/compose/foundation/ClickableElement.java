@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import app.compose.screens.ClickIndication;
 import app.compose.screens.ComposeFunction;
 import app.compose.screens.ComposeModifier;
-import app.compose.screens.ModelSource;
+import app.compose.screens.PostLineRole;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class ClickableElement extends ComposeModifier {
     public final ComposeFunction onClick;
     public final boolean enabled;
 
-    public ClickableElement(Object interactionSource, ClickIndication indication, ModelSource role, String onClickLabel, ComposeFunction onClick, boolean enabled) {
+    public ClickableElement(Object interactionSource, ClickIndication indication, PostLineRole role, String onClickLabel, ComposeFunction onClick, boolean enabled) {
         super("clickable(" + onClickLabel + ")");
         this.interactionSource = interactionSource;
         this.indication = indication;

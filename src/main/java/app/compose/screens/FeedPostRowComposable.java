@@ -29,7 +29,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
      * branch.
      */
     @NeverInline
-    public FeedPostRowComposable(ClickableSource modifier, ModelSource model, String label, ComposeFunction lineType, boolean enabled) {
+    public FeedPostRowComposable(ClickableSource modifier, PostLineRole model, String label, ComposeFunction lineType, boolean enabled) {
         super(3);
         this.tag = 0;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class FeedPostRowComposable extends Lambda implements ComposeConten
                 ComposeModifier indicationModifier = ClickableModifiers.indicationModifier((ClickableSource) modifier, indication, instance);
                 // The element reports presses to the interaction source that the indication
                 // modifier follows, and the indication consumed above is drawn by that modifier alone.
-                ComposeModifier kt = indicationModifier.then(new ClickableElement((ClickableSource) modifier, null, (ModelSource) model, label, (ComposeFunction) lineType, enabled));
+                ComposeModifier kt = indicationModifier.then(new ClickableElement((ClickableSource) modifier, null, (PostLineRole) model, label, (ComposeFunction) lineType, enabled));
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd(-2059685459);
                 }

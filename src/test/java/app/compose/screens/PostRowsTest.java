@@ -31,7 +31,7 @@ public class PostRowsTest {
     public void clickableModifierRunsItsActionOnTheNodeItIsSetOn() {
         ComposeScope composer = new ComposeScope(RuntimeEnvironment.getApplication());
         ClickableSource source = new ClickableSource() { };
-        FeedPostRowComposable body = new FeedPostRowComposable(source, new ModelSource() { }, "Open", record("open"), true);
+        FeedPostRowComposable body = new FeedPostRowComposable(source, new PostLineRole() { }, "Open", record("open"), true);
         ComposeScope.Node root = composer.compose(() -> {
             ComposeModifier modifier = (ComposeModifier) body.invoke(null, composer, 0);
             composer.add("Line").modifier = modifier;

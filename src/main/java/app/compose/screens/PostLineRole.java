@@ -1,5 +1,5 @@
 package app.compose.screens;
 
 /** The role of a post line's clickable element. */
-public interface ModelSource {
+public interface PostLineRole {
 }
