@@ -159,7 +159,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings2.ui.Settings2Screen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Settings2Screen.kt:157)", -489960422);
             }
-            final ColorSpec items = (ColorSpec)((SettingsSection)lambda.secondArg).items;
+            final ImmutableList items = (ImmutableList)((SettingsSection)lambda.secondArg).items;
             SettingsPanel.renderItems(composer, null, (Function1)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd(1942463265);
@@ -204,8 +204,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.creation.capture.gallery.albumpicker.AlbumPickerComposeScreen.<anonymous>.<anonymous>.<anonymous> (AlbumPickerComposeScreen.kt:76)", -1190893915);
             }
-            final ImageAlbumState imageAlbumState = (ImageAlbumState)lambda.firstArg;
-            AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, imageAlbumState, 0, 4);
+            final ImmutableListCopy albums = (ImmutableListCopy)lambda.firstArg;
+            AlbumPickerHost.renderAlbumList(composer, null, (Function2)lambda.secondArg, albums, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd(1299113249);
             }
@@ -238,7 +238,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.creation.capture.quickcapture.sundial.negativeguidance.ui.ClipsComposeNegativeGuidance.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ClipsComposeNegativeGuidanceCompose.kt:69)", 1610490993);
             }
-            final ColorSpec items = (ColorSpec)lambda.secondArg;
+            final ImmutableList items = (ImmutableList)lambda.secondArg;
             NegativeGuidanceHost.renderGuidanceList(composer, null, (GuidanceItem)lambda.firstArg, items, 0, 4);
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd(-1067395237);
@@ -446,7 +446,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final ContextualItem contextualItem = (ContextualItem)contextualState.item;
          // A missing item gives a null title rather than an error.
          final String text = contextualItem != null ? contextualItem.text : null;
-         final ImageAlbumState items = ListValues.toImmutable((Iterable)contextualState.items);
+         final ImmutableListCopy items = ListValues.toImmutable((Iterable)contextualState.items);
          final Function1 onSelect = (Function1)lambda.firstArg;
          ContentCard.render(composer, null, ContentSize.MEDIUM, text, null, onSelect, items, 1794048, 2, false);
       }
@@ -550,7 +550,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final StateFlow stateFlow = (StateFlow)lambda.secondArg;
          // The inbox state is looked up separately for the tabs, the unread count and the selected
          // tab. The message-requests tab is passed on its own beside the tab list.
-         final ColorSpec tabs = ComposerLocals.inboxState(stateFlow).tabs;
+         final ImmutableList tabs = ComposerLocals.inboxState(stateFlow).tabs;
          final InboxTab requestsTab = InboxTab.MESSAGE_REQUESTS;
          final int unreadCount = ComposerLocals.inboxState(stateFlow).unreadCount;
          final InboxTab selectedTab = ComposerLocals.inboxState(stateFlow).selectedTab;
@@ -708,7 +708,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          final boolean removed = userState.removed;
          final SuggestedHost host = (SuggestedHost)lambda.secondArg;
          if (removed) {
-            SuggestionLogger.forSession(host.tracker.session).recordRemoval(profileId, profile);
+            RemovedSuggestions.forSession(host.tracker.session).recordRemoval(profileId, profile);
             // The removal is recorded for the session before firstArg hears about the profile, so
             // the record exists even if the callback throws.
             ComposeNodes.invokeWith(lambda.firstArg, profile);
@@ -719,9 +719,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             SuggestedBlock block;
             SuggestedDetails details;
             String cursor;
-            ColorSpec pending;
-            ColorSpec followed;
-            ColorSpec dismissed;
+            ImmutableList pending;
+            ImmutableList followed;
+            ImmutableList dismissed;
             // Lock-free update. Each pass rereads the current block, builds a copy with new
             // details and tries compareAndSet against the exact value it read. If another writer
             // replaced the block in between, the pass repeats with the newer block. Every field
@@ -852,7 +852,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       composer.startReplaceGroup(408713249);
       // Buttons appear in this list's order. A format filtered out below leaves no gap.
       final List formats = CollectionsKt.listOf(new TextFormat[] { TextFormat.BOLD, TextFormat.ITALIC, TextFormat.UNDERLINE, TextFormat.STRIKETHROUGH, TextFormat.BULLET, TextFormat.HIGHLIGHT, TextFormat.EXIT });
-      final ArrayList visibleFormats = ListUtils.newArrayList();
+      final ArrayList visibleFormats = SessionFlags.newArrayList();
       for (Object entry : formats) {
          final TextFormat textFormat = (TextFormat)entry;
          // The filter switches on enum ordinals. Reordering TextFormat's constants changes which
@@ -867,7 +867,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                break;
             case 5:
                // Highlight is only offered when its config flag is on.
-               if (ListUtils.isEnabled(ListUtils.config(snippetsState.session), 36331394644990610L)) {
+               if (SessionFlags.isEnabled(SessionFlags.config(snippetsState.session), 36331394644990610L)) {
                   break;
                }
                continue;
@@ -989,7 +989,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             composer.startReplaceGroup(-1510168864);
          }
          ComposeNodes.endReplaceGroup(composer);
-         final ColorSpec recents = tagState.recents;
+         final ImmutableList recents = tagState.recents;
          // The last argument is true when the trending list is not empty.
          TagRow.render(composer, SegmentTab.RECENTS, recentsHeading, (TagSelectionListener)lambda.firstArg, recents, 384, !tagState.trending.isEmpty());
          if (ComposerTracing.isTraceInProgress()) {
@@ -1020,7 +1020,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          }
          // endGroupFlag closes the group, and its result becomes the row's last argument.
          final boolean flag = ComposeValues.endGroupFlag(composer);
-         final ColorSpec trending = tagState.trending;
+         final ImmutableList trending = tagState.trending;
          TagRow.render(composer, SegmentTab.TRENDING, trendingHeading, (TagSelectionListener)lambda.firstArg, trending, 24960, flag);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(814501062);
@@ -1121,16 +1121,16 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       if (ComposeResources.isTracing(changedArg)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.snippets.SnippetsStylingOptionsBar.<anonymous>.<anonymous> (SnippetsComposerScreen.kt:274)", 577026540);
       }
-      final Radius shape = DpValues.roundedCorner(22.0f);
+      final Shape shape = RoundedShapes.roundedCorner(22.0f);
       final ComposeDimen companion = ComposeModifier.Companion;
       // clip comes before clickable, so touch feedback is bounded by the 22 rounded shape. The
       // background is then drawn with the same shape.
-      final ComposeModifier clipped = ComposeSizes.clip(ComposerLocals.centered(PaddingModifiers.navigationPadding(companion)), shape);
+      final ComposeModifier clipped = ClipModifier.clip(ComposerLocals.centered(PaddingModifiers.navigationPadding(companion)), shape);
       final Object onClick = lambda.secondArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();
       // The click callback is rebuilt only when onClick changes.
-      final ComposeModifier background = ComposeClip.background(ComposeBackground.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? ComposeAnimation.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
+      final ComposeModifier background = ShapeBackgroundModifier.background(ClickModifier.clickable(clipped, null, (ComposeFunction)(changed || remembered == EmptyComposerKey.EMPTY ? PlusBadgeClick.rememberClick(composer, onClick, 1) : remembered)), shape, ComposerLocals.surfaceColor(composer));
       final ArrangementSpec alignment = Arrangements.CENTERED;
       final Arrangement arrangement = ColumnDefaults.TOP;
       final StateFlow rotation = (StateFlow)lambda.firstArg;
@@ -1223,7 +1223,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
     */
    public static Object renderMentionResharedSticker(final Object composerArg, final Object scopeArg, final Object changedArg, final Object self) {
       final ComposeLambda lambda = (ComposeLambda)self;
-      final StickerState boxScope = (StickerState)scopeArg;
+      final BoxScope boxScope = (BoxScope)scopeArg;
       final ComposeScope composer = (ComposeScope)composerArg;
       final int changed = ((Number)changedArg).intValue();
       ViewValidator.checkNotNull(boxScope, 0);
@@ -1246,7 +1246,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (sticker.showPlaceholder) {
             composer.startReplaceGroup(866078636);
             companion = ComposeModifier.Companion;
-            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ComposeSizes.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f);
+            final ComposeModifier placeholder = ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), RoundedShapes.roundedCorner(16.0f)), 0.0f, 0.0f);
             Object remembered = composer.rememberedValue();
             // The no-op callback is stored once and never replaced.
             if (remembered == EmptyComposerKey.EMPTY) {
@@ -1258,14 +1258,14 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          else {
             composer.startReplaceGroup(866564003);
             companion = ComposeModifier.Companion;
-            ImageView.renderBitmap(composer, ComposeOffsetModifier.offset(ComposeSizes.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), DpValues.roundedCorner(16.0f)), 0.0f, 0.0f),
+            Image.renderBitmap(composer, ComposeOffsetModifier.offset(ClipModifier.clip(ComposeFillModifier.fixedWidth(ComposeFillModifier.fixedHeight(companion, 0.0f), 0.0f), RoundedShapes.roundedCorner(16.0f)), 0.0f, 0.0f),
                   ComposeImageHelper.rememberPainter(composer,
                   sticker.thumbnail.loadBitmap((Context)ComposeUtil.readLocal(AndroidCompositionLocals_androidKt.A01, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer)))));
          }
          ComposerImpl.endGroupInternal((ComposerImpl)composer, false);
          // The drawable from firstArg is drawn after the group, centered in the box scope and
          // cropped, over whichever branch ran.
-         ImageView.renderPainter(composer, boxScope.align(ColumnDefaults.CENTER, companion), DrawablePainters.rememberDrawablePainter((Drawable)lambda.firstArg, composer), ContentScales.CROP, 24624);
+         Image.renderPainter(composer, boxScope.align(ColumnDefaults.CENTER, companion), DrawablePainters.rememberDrawablePainter((Drawable)lambda.firstArg, composer), ContentScales.CROP, 24624);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(-1546381375);
          }
@@ -1294,8 +1294,8 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (sharedFeedState.showButton) {
             composer.startReplaceGroup(-832111988);
             // While loading, the button shows LOADING whatever the follow status is.
-            final LoadMoreAction action = sharedFeedState.isLoading ? LoadMoreAction.LOADING : FollowButtonStates.fromStatus(sharedFeedState.followStatus, sharedFeedState.isPrivate, true, false);
-            final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
+            final UserRowAction action = sharedFeedState.isLoading ? UserRowAction.LOADING : FollowButtonStates.fromStatus(sharedFeedState.followStatus, sharedFeedState.isPrivate, true, false);
+            final Session session = (Session)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
             // A missing session in the composition locals fails here, before any config lookup.
             ViewValidator.checkNotNull(session, 0);
             final boolean enabled = MobileConfigHelper.configFor(session).AnE(36327348785663271L);
@@ -1454,7 +1454,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          // Rebuilt when the viewModel instance or the user changes.
          final boolean changedAny = ComposeNodes.changedOr(composer, user, changedVm);
          final Object remembered = composer.rememberedValue();
-         ActionButton.renderCompact(composer, LoadMoreAction.REMOVE, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
+         ActionButton.renderCompact(composer, UserRowAction.REMOVE, (ComposeFunction)(changedAny || remembered == EmptyComposerKey.EMPTY ? DeactivatedHelper.rememberRemove(composer, viewModel, user, 35) : remembered), 0.0f, 196614, 2012,
                false);
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd(1919465682);
@@ -1502,7 +1502,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       else {
          isBusy = true;
       }
-      ClearAllButton.render(composer, fillElement, null, ButtonStyles.composableLambda(composer, ListHelper.clearAllContent(onClear, 7), 1371297977), 3120, 4, isBusy);
+      ClearAllButton.render(composer, fillElement, null, ButtonContent.composableLambda(composer, ListHelper.clearAllContent(onClear, 7), 1371297977), 3120, 4, isBusy);
       if (ComposeCompat.endNodeTraced(composerImpl)) {
          ComposerTracing.traceEventEnd(-970529223);
       }
@@ -1560,10 +1560,10 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart("com.dalnera.barcelopf.greataccount.ui.GreatAccountUserRow.<anonymous>.<anonymous> (GreatAccountUserRow.kt:44)", 567839168);
          }
-         final LoadMoreAction action = ((UserRowState)lambda.secondArg).action;
+         final UserRowAction action = ((UserRowState)lambda.secondArg).action;
          final CompositionLocalKey sessionKey = ComposeLocalKey.SESSION;
          // Enabled state comes from a config flag read through the session local.
-         final boolean enabled = ListUtils.isEnabled(RowHelpers.readLocal((ComposerImpl)composer, sessionKey, 0), 36327348785663271L);
+         final boolean enabled = SessionFlags.isEnabled(RowHelpers.readLocal((ComposerImpl)composer, sessionKey, 0), 36327348785663271L);
          final ComposeModifier size = ComposeFillModifier.sizeIn(ComposeModifier.Companion, 110.0f, Float.NaN);
          final Object onClick = lambda.firstArg;
          final boolean changedClick = composer.changed(onClick);
@@ -1580,7 +1580,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    public static Object formatTime12Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
       final int index = ComposerLocals.intValue(indexArg);
-      final ComposeScope composer = ListUtils.composerOf(composerArg, changedArg);
+      final ComposeScope composer = SessionFlags.composerOf(composerArg, changedArg);
       if (ComposerLocals.startGroupTraced(composer, -102838590)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker12Hour.kt:134)", -598142487);
       }
@@ -1593,7 +1593,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       // Only a new time, or first composition, reformats. A different Context alone reuses the
       // stored string.
       if (changed || remembered == EmptyComposerKey.EMPTY) {
-         remembered = LocaleFormatter.formatTime(context, time);
+         remembered = TimeFormatter.formatTime(context, time);
          composer.updateRememberedValue(remembered);
       }
       if (ComposerTracing.isTraceInProgress()) {
@@ -1606,13 +1606,13 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
    }
 
    /**
-    * Same as formatTime12Hour, with its own group and trace keys and the same LocaleFormatter
+    * Same as formatTime12Hour, with its own group and trace keys and the same TimeFormatter
     * call.
     */
    public static Object formatTime24Hour(final Object self, final Object indexArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
       final int index = ComposerLocals.intValue(indexArg);
-      final ComposeScope composer = ListUtils.composerOf(composerArg, changedArg);
+      final ComposeScope composer = SessionFlags.composerOf(composerArg, changedArg);
       if (ComposerLocals.startGroupTraced(composer, 1575327617)) {
          ComposerTracing.traceEventStart("com.dalnera.barcelopf.creation.drafts.ui.datePicker.<anonymous> (DateTimePicker24Hour.kt:118)", 1000783121);
       }
@@ -1621,7 +1621,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
       final Context context = (Context)lambda.firstArg;
       Object remembered = composer.rememberedValue();
       if (changed || remembered == EmptyComposerKey.EMPTY) {
-         remembered = LocaleFormatter.formatTime(context, time);
+         remembered = TimeFormatter.formatTime(context, time);
          composer.updateRememberedValue(remembered);
       }
       if (ComposerTracing.isTraceInProgress()) {
@@ -1636,7 +1636,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
     */
    public static Object renderMediaCategoryTabBar(final Object self, final Object rowArg, final Object composerArg, final Object changedArg) {
       final ComposeLambda lambda = (ComposeLambda)self;
-      final TabRowScope row = (TabRowScope)rowArg;
+      final RowChildrenScope row = (RowChildrenScope)rowArg;
       final ComposeScope composer = (ComposeScope)composerArg;
       final int changed = ComposerLocals.intValue(changedArg);
       ViewValidator.checkNotNull(row, 0);
@@ -1860,7 +1860,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             : R.drawable.barcelona_user_filled_12, flags);
       final long tint = MediaOverlayColors.ICON_TINT;
       // Circle background using the scrim colour at 0.4 alpha.
-      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ComposeClip.background(ComposeModifier.Companion, DpValues.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
+      final ComposeModifier modifier = ComposeFillModifier.wrapContent(PaddingModifiers.defaultPadding(ShapeBackgroundModifier.background(ComposeModifier.Companion, RoundedShapes.CIRCLE, MediaOverlayColors.withAlpha(0.4f, MediaOverlayColors.SCRIM_BASE))));
       final Object onClick = lambda.firstArg;
       final boolean changed = composer.changed(onClick);
       final Object remembered = composer.rememberedValue();
@@ -1947,7 +1947,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                if (!node.A04) {
                   if (node.A02 == null) {
                      // node.A02 is created here if absent, before the launch.
-                     node.A02 = new IntHolder(Integer.MAX_VALUE);
+                     node.A02 = new EventChannel(Integer.MAX_VALUE);
                   }
                   node.A04 = true;
                   final CoroutineScope coroutineScope = node.A05();
@@ -1958,7 +1958,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                PointerUtils.consume(down, (DragTracker)firstArg);
                // The target is the current pointer position minus the packed offset delta.
                final long position = OffsetValue.minus(change.position, delta);
-               final Animatable events = node.A02;
+               final EventSender events = node.A02;
                // If node.A02 is still null, no position is sent.
                if (events != null) {
                   events.snapTo(new OffsetWrapper(position));
@@ -2033,7 +2033,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          case 3:
             return measureSizedLayout(this, first, second, third);
          case 4: {
-            final TabRowScope row = (TabRowScope)first;
+            final RowChildrenScope row = (RowChildrenScope)first;
             composer = (ComposeScope)second;
             final int changed = ((Number)third).intValue();
             ViewValidator.checkNotNull(row, 0);
@@ -2061,7 +2061,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ComposeModifier weighted = row.weight(companion, 1.0f, true);
             final ButtonStyle style = BdsButtonStyles.primaryOutlined(composer, 1, 0L);
             final Object label = firstArg;
-            BdsButtons.render(composer, weighted, style, onFirst, ButtonStyles.composableLambda(composer, new FeedHelper(label, 12), -241816120));
+            BdsButtons.render(composer, weighted, style, onFirst, ButtonContent.composableLambda(composer, new FeedHelper(label, 12), -241816120));
             final boolean changedSecond = composer.changed(viewModel);
             Object rememberedSecond = composer.rememberedValue();
             if (changedSecond || rememberedSecond == EmptyComposerKey.EMPTY) {
@@ -2070,7 +2070,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             final ComposeFunction onSecond = (ComposeFunction)rememberedSecond;
             BdsButtons.render(composer, row.weight(companion, 1.0f, true), BdsButtonStyles.primaryOutlined(composer, 1, 0L), onSecond,
-                  ButtonStyles.composableLambda(composer, new FeedHelper(label, 13), -768324865));
+                  ButtonContent.composableLambda(composer, new FeedHelper(label, 13), -768324865));
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd(1596103783);
             }
@@ -2112,10 +2112,10 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (remembered == empty) {
                // The event holder is created once with Integer.MAX_VALUE and shared by the effect
                // and the pointer input.
-               remembered = new IntHolder(Integer.MAX_VALUE);
+               remembered = new EventChannel(Integer.MAX_VALUE);
                groupComposer.updateRememberedValue(remembered);
             }
-            final IntHolderState events = (IntHolderState)remembered;
+            final EventReceiver events = (EventReceiver)remembered;
             // A nested group wraps the effect, keeping its slots apart from the ones after it.
             groupComposer.startReplaceGroup(-472800094);
             final TransformState transformState = (TransformState)secondArg;
@@ -2148,7 +2148,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
          case 17: {
             final String query = (String)first;
             final String source = (String)second;
-            final SearchHelper result = (SearchHelper)third;
+            final SearchResult result = (SearchResult)third;
             // All three arguments must be non-null.
             ViewValidator.checkNotNull(query, 0);
             ViewValidator.checkNotNull(source, 1);
@@ -2253,7 +2253,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             }
             final StateFlow stateFlow = (StateFlow)secondArg;
             final ImageUrl avatarUrl = ((InboxHeaderState)stateFlow.getValue()).avatarUrl;
-            final ColorSpec facepile = ((InboxHeaderState)stateFlow.getValue()).facepile;
+            final ImmutableList facepile = ((InboxHeaderState)stateFlow.getValue()).facepile;
             // The avatar is clickable only when isClickable is set. Otherwise a null callback is
             // passed. Each field comes from a fresh getValue.
             final ComposeFunction onClick = ((InboxHeaderState)stateFlow.getValue()).isClickable ? (ComposeFunction)firstArg : null;
@@ -2304,7 +2304,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                composer.startReplaceGroup(413772281);
                final FollowStatus status = ((FollowingStatusState)followState).status;
                final boolean isSelf = followingCell.isSelf;
-               final LoadMoreAction action = FollowButtonStates.fromStatus(status, followingCell.isRequested, isSelf, false);
+               final UserRowAction action = FollowButtonStates.fromStatus(status, followingCell.isRequested, isSelf, false);
                final Object onFollow = firstArg;
                // Rebuilt when the callback changes or a different cell instance arrives.
                final boolean changedAny = composer.changed(onFollow) | composer.changedInstance(followingCell);
@@ -2314,7 +2314,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
                   composer.updateRememberedValue(remembered);
                }
                final ComposeFunction onClick = (ComposeFunction)remembered;
-               final ContextHolder session = (ContextHolder)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
+               final Session session = (Session)ComposeUtil.readLocal(ComposeLocalKey.SESSION, ComposerImpl.currentCompositionLocalMap((ComposerImpl)composer));
                ViewValidator.checkNotNull(session, 0);
                ActionButton.renderFollow(composer, action, onClick, MobileConfigHelper.configFor(session).AnE(36327348785663271L));
             }
@@ -2378,7 +2378,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.privacy.component.PrivacyUserRow.<anonymous>.<anonymous> (PrivacyUserRow.kt:48)", -481103457);
             }
-            final LoadMoreAction action = (LoadMoreAction)firstArg;
+            final UserRowAction action = (UserRowAction)firstArg;
             final Object onClick = secondArg;
             final boolean changedClick = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
@@ -2390,9 +2390,9 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             final ComposeModifier size = ComposeFillModifier.sizeIn(ComposeModifier.Companion, 110.0f, Float.NaN);
             boolean isRestricting;
             // isRestricting is true for RESTRICT or BlOCK and false for every other action.
-            if (action != LoadMoreAction.RESTRICT) {
+            if (action != UserRowAction.RESTRICT) {
                isRestricting = false;
-               if (action == LoadMoreAction.BlOCK) {
+               if (action == UserRowAction.BlOCK) {
                   isRestricting = true;
                }
             }
@@ -2416,7 +2416,7 @@ public final class ComposeLambda extends Lambda implements ComposeContentFunctio
             if (ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventStart("com.dalnera.barcelopf.suggestedusers.ui.sheet.SuggestedUsersSheetRow.<anonymous>.<anonymous> (SuggestedUsersSheetRow.kt:56)", 2122789467);
             }
-            final LoadMoreAction action = (LoadMoreAction)firstArg;
+            final UserRowAction action = (UserRowAction)firstArg;
             final Object onClick = secondArg;
             final boolean changedClick = composer.changed(onClick);
             Object remembered = composer.rememberedValue();

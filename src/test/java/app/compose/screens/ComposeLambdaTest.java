@@ -46,8 +46,8 @@ public class ComposeLambdaTest {
         return () -> value;
     }
 
-    private static ImageAlbumState list(Object... items) {
-        return new ImageAlbumState(Arrays.asList(items));
+    private static ImmutableListCopy list(Object... items) {
+        return new ImmutableListCopy(Arrays.asList(items));
     }
 
     private static StateWrapper page(LoadState state) {
@@ -109,7 +109,7 @@ public class ComposeLambdaTest {
             {25, flow(new GraphImportState(new SettingItem("x", true), ImportPhase.IDLE)), f1, "item", "Text \"string_2131888131\"\n    Switch checked=true", "#0/1", List.of(false)},
             {26, content, "S", null, "Text \"inner:S\"", null, List.of()},
             {27, new ScreenState(ColorToken.LOADING), f0, null, "LoadingSpinner", null, List.of("called")},
-            {28, f0, new UserRowState(LoadMoreAction.FOLLOW), "item", "Button \"FOLLOW\" modifier=sizeIn(110.0, NaN) primary=false", "FOLLOW", List.of("called")},
+            {28, f0, new UserRowState(UserRowAction.FOLLOW), "item", "Button \"FOLLOW\" modifier=sizeIn(110.0, NaN) primary=false", "FOLLOW", List.of("called")},
             {29, f1, List.of("ann", "bob"), "item", "Text \"ann\" color=#FF000000 modifier=clickable(null).fillMaxWidth(1.0).padding(0.0, 12.0, 0.0, 14.0) fontSize=14.0sp\n    Divider", "bob", List.of("bob")},
             {30, flow(new MediaPivotState(new PageState(LoadState.Loaded))), f0, null, "LoadingSpinner", null, List.of("called")},
             {32, f0, flow(new InboxHeaderState(new ImageUrl("me"), list("a", "b"), true, true, list(), 0, InboxTab.PRIMARY)), null, "Image modifier=padding(36.0, 0.0, 36.0, 0.0) source=me facepile=2 badge=true clickable", "#0", List.of("called")},
@@ -127,19 +127,19 @@ public class ComposeLambdaTest {
             {44, new ScreenState(ColorToken.LOADING), f0, null, "LoadingSpinner", null, List.of("called")},
             {45, flow(page(LoadState.Loading)), f0, null, "LoadingSpinner", null, List.of("called")},
             {49, flow(new ScreenHolder(new SettingItem("s", false))), f1, "item", "Text \"string_2131888131\"", "#0/1", List.of(true)},
-            {50, LoadMoreAction.BlOCK, f0, "item", "Button \"BlOCK\" modifier=sizeIn(110.0, NaN) primary=true", "BlOCK", List.of("called")},
+            {50, UserRowAction.BlOCK, f0, "item", "Button \"BlOCK\" modifier=sizeIn(110.0, NaN) primary=true", "BlOCK", List.of("called")},
             {51, flow(new StateWrapper(new ScreenState(ColorToken.LOADING))), f0, null, "LoadingSpinner", null, List.of("called")},
             {52, f1, new SettingsSection(list(privacy)), null, "Text \"Privacy\" clickable", "Privacy", List.of(privacy)},
             {53, fbt, f1, null, "Text \"Hello\" clickable", "Hello", List.of(fbt)},
             {54, flow(true), List.of(new ImageUrl("a"), new ImageUrl("b")), null, "Row selected=true\n    Image source=a\n    Image source=b", null, List.of()},
             {55, flow(new ScreenState(ColorToken.LOADING)), f0, null, "LoadingSpinner", null, List.of("called")},
-            {56, LoadMoreAction.FOLLOW, f0, "item", "Button \"FOLLOW\" modifier=width(110.0) primary=true", "FOLLOW", List.of("called")},
+            {56, UserRowAction.FOLLOW, f0, "item", "Button \"FOLLOW\" modifier=width(110.0) primary=true", "FOLLOW", List.of("called")},
             {57, flow(page(LoadState.Loading)), f0, null, "LoadingSpinner", null, List.of("called")},
             {58, flow(page(LoadState.Loaded)), f0, null, "LoadingSpinner", null, List.of("called")},
             {59, f1, shared, "item", "Button \"FOLLOWING\" primary=false", "FOLLOWING", List.of(shared)},
             {60, new PageState(LoadState.Loaded), f0, null, "LoadingSpinner", null, List.of("called")},
             {61, f1, pill, null, "Text \"Top\"", null, List.of(pill)},
-            {62, new ImageAlbumState(List.of("Camera")), f2, null, "Text \"Camera\" clickable", "Camera", List.of(List.of("Camera", 0))},
+            {62, new ImmutableListCopy(List.of("Camera")), f2, null, "Text \"Camera\" clickable", "Camera", List.of(List.of("Camera", 0))},
             {63, new GuidanceItem("Avoid"), expanded, null, "Text \"Avoid\" expanded=false clickable", "Avoid", List.of()},
             {64, new GuidanceItem("Avoid"), list("blur"), null, "Column description=\"Avoid\"\n    Text \"blur\"", null, List.of()},
             {65, f1, new ContextualState(ColorToken.READY, new ContextualItem("Pick"), List.of("sky")), null, "Column size=MEDIUM\n    Text \"Pick\"", "sky", List.of("sky")},
@@ -163,7 +163,7 @@ public class ComposeLambdaTest {
         session.config.values.clear();
         UserCache.forSession(session).users.put("u1", new User("u1", "log1"));
         GraphSearchController graph = new GraphSearchController(session, "graph", got::add, () -> Dispatchers.getUnconfined(), f4);
-        SearchHelper result = new SearchHelper();
+        SearchResult result = new SearchResult();
         SearchNavigator navigator = (r, a, b, query, source, c, d, enabled) -> got.add(Arrays.asList(r, query, source, enabled));
         ComposeContentFunction onItem = (a, b, c) -> got.add(Arrays.asList(a, b, c));
         Object[][] cases = {
@@ -203,7 +203,7 @@ public class ComposeLambdaTest {
         assertEquals(List.of("ann", "", ColorToken.DEFAULT), Arrays.asList(details.handle, details.displayName, details.rank));
         update.invoke(new SuggestedUserState(ann, true, 1), 3, null);
         assertEquals(List.of(ann), got);
-        assertEquals(Set.of("1"), SuggestionLogger.forSession(session).removed.keySet());
+        assertEquals(Set.of("1"), RemovedSuggestions.forSession(session).removed.keySet());
         assertEquals(List.of("suggested_user_kept [SUGGESTED, 1, suggested, feed, 2]", "suggested_user_removed [SUGGESTED, 1, suggested, feed, 3]"), session.events);
     }
 
@@ -214,7 +214,7 @@ public class ComposeLambdaTest {
         ComposeLambda drag = new ComposeLambda(1, tracker, node);
         PointerChange down = new PointerChange(0L);
         drag.invoke(down, new PointerChange(OffsetValue.of(10f, 20f)), new OffsetValue(OffsetValue.of(1f, 2f)));
-        Animatable events = node.A02;
+        EventSender events = node.A02;
         drag.invoke(down, new PointerChange(OffsetValue.of(30f, 40f)), new OffsetValue(0L));
         assertTrue(node.A04 && down.consumed && events == node.A02);
         assertEquals(List.of(9f, 30f), got);

@@ -1,5 +1,0 @@
-package app.compose.screens;
-
-/** The role of a post line's clickable element. */
-public interface ModelSource {
-}

@@ -1,5 +1,0 @@
-package app.compose.screens;
-
-/** A search result that a query opens. */
-public final class SearchHelper {
-}
