@@ -23,25 +23,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object third;
 
     /**
-     * Arguments map as obj to first, obj2 to third, obj3 to fourth and obj4 to second. Passing
-     * (first, third, fourth, second) therefore rebuilds a lambda with identical field values.
+     * The captured values come in (first, third, fourth, second) order, not the fields' order.
+     * Passing (first, third, fourth, second) therefore rebuilds a lambda with identical field values.
      */
-    public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, String str, int i) {
+    public ComposeContentLambda(Object first, Object third, Object fourth, Object second, String text, int id) {
         super(2);
-        this.$$id = i;
-        this.text = str;
-        this.fourth = obj3;
-        this.second = obj4;
-        this.first = obj;
-        this.third = obj2;
+        this.$$id = id;
+        this.text = text;
+        this.fourth = fourth;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.$$id) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
+                ComposeScope composeScope = (ComposeScope) arg1;
+                if (ComposeUtil.changedFlags(arg2) == 2 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -95,8 +95,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope2.getSkipping()) {
+                ComposeScope composeScope2 = (ComposeScope) arg1;
+                if (ComposeUtil.changedFlags(arg2) == 2 && composeScope2.getSkipping()) {
                     composeScope2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -140,8 +140,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope3.getSkipping()) {
+                ComposeScope composeScope3 = (ComposeScope) arg1;
+                if (ComposeUtil.changedFlags(arg2) == 2 && composeScope3.getSkipping()) {
                     composeScope3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -161,10 +161,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 break;
             case 3:
-                // obj is the query string. Together with obj2, the changed check decides which
+                // arg1 is the query string. Together with arg2, the changed check decides which
                 // selection callback fires.
-                String query = (String) obj;
-                boolean checked = ComposeStrings.changed(obj2, query);
+                String query = (String) arg1;
+                boolean checked = ComposeStrings.changed(arg2, query);
                 ((SearchHandler) this.fourth).update(((SearchState) this.third).query);
                 SelectionListener selectionListener = (SelectionListener) this.second;
                 if (checked) {
@@ -176,8 +176,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 break;
             // Same flow as id 3, but it refreshes a SearchResultsHandler.
             case 4:
-                String query2 = (String) obj;
-                boolean checked2 = ComposeStrings.changed(obj2, query2);
+                String query2 = (String) arg1;
+                boolean checked2 = ComposeStrings.changed(arg2, query2);
                 ((SearchResultsHandler) this.fourth).update(((SearchState) this.third).query);
                 SelectionListener selectionListener2 = (SelectionListener) this.second;
                 if (checked2) {
@@ -189,8 +189,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             default:
                 // Every id not matched above runs this bottom-sheet body, not only the last one
                 // created.
-                ComposeScope composeScope4 = (ComposeScope) obj;
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope4.getSkipping()) {
+                ComposeScope composeScope4 = (ComposeScope) arg1;
+                if (ComposeUtil.changedFlags(arg2) == 2 && composeScope4.getSkipping()) {
                     composeScope4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -15,11 +15,11 @@ public final class DeactivatedUsersContent extends Lambda implements ComposeCont
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // The body is skipped only when the changed flags equal 16 and the composer allows
         // skipping.
-        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+        if (ComposeValues.changedFlags(changedArg) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.profile.followinggraph.ComposableSingletons$DeactivatedUsersScreenKt.lambda-2.<anonymous> (DeactivatedUsersScreen.kt:97)", -1449434859);
             }

@@ -20,28 +20,28 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
     public final Object second;
 
     /**
-     * Arguments are not stored in order: obj goes to second, obj2 to third, obj3 to first. Callers
+     * The captured values come in (second, third, first) order, not the fields' order. Callers
      * must pass them in that order.
      */
-    public LoginScreenLambda(Object obj, Object obj2, Object obj3, String str, int i, boolean z) {
+    public LoginScreenLambda(Object second, Object third, Object first, String text, int id, boolean flag) {
         super(2);
-        this.$$id = i;
-        this.flag = z;
-        this.third = obj2;
-        this.first = obj3;
-        this.text = str;
-        this.second = obj;
+        this.$$id = id;
+        this.flag = flag;
+        this.third = third;
+        this.first = first;
+        this.text = text;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.$$id) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ComposeScope composeScope = (ComposeScope) composerArg;
                 // A changed-flags value of 2 while the composer is skipping means no input
                 // changed. The whole group is skipped and Unit is returned before any tracing
                 // starts.
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope.getSkipping()) {
+                if (ComposeUtil.changedFlags(changed) == 2 && composeScope.getSkipping()) {
                     composeScope.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -73,8 +73,8 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                 }
                 break;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                if (ComposeUtil.changedFlags(obj2) == 2 && composeScope2.getSkipping()) {
+                ComposeScope composeScope2 = (ComposeScope) composerArg;
+                if (ComposeUtil.changedFlags(changed) == 2 && composeScope2.getSkipping()) {
                     composeScope2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -15,9 +15,9 @@ public final class MediaSearchContent extends Lambda implements ComposeContentFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        if (ComposeValues.changedFlags(changedArg) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.quotemedia.search.ComposableSingletons$MediaSearchScreenKt.lambda-1.<anonymous> (MediaSearchScreen.kt:222)", -1703124553);
             }

@@ -14,9 +14,9 @@ public final class MonthDayYearPickerLabel extends Lambda implements ComposeCont
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int index = ComposerLocals.intValue(obj);
-        ComposerHandle composer = ParamChecks.composerOf(obj2, obj3);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int index = ComposerLocals.intValue(scope);
+        ComposerHandle composer = ParamChecks.composerOf(composerArg, changedArg);
         // The group opened here must be closed before the label is returned.
         if (ComposerLocals.startGroupTracing(composer, 497485758)) {
             ComposerTracer.traceStart("com.dalnera.barcelopf.search.filters.datepicker.ui.MonthDayYearPicker.<anonymous> (SearchDateFilterPickerSheet.kt:143)", 1716878541);

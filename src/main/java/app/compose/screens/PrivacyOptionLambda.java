@@ -16,19 +16,19 @@ public final class PrivacyOptionLambda extends Lambda implements Function2 {
     /**
      * super(2) declares the two-argument arity of invoke.
      */
-    public PrivacyOptionLambda(int i, int i2, boolean z) {
+    public PrivacyOptionLambda(int titleRes, int iconRes, boolean selected) {
         super(2);
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.selected = z;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.selected = selected;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposeScope composeScope = (ComposeScope) composerArg;
         // When the flags equal 2 and the composer may skip, the previous output is kept and
         // nothing below runs.
-        if (ComposeUtil.asInt(obj2) != 2 || !composeScope.isSkipping()) {
+        if (ComposeUtil.asInt(changed) != 2 || !composeScope.isSkipping()) {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart("com.dalnera.barcelopf.feed.post.privatereplyconstraints.ui.PrivacyOption.<anonymous> (PrivateReplyConstraintsSheet.kt:196)", 1137848849);
             }

@@ -15,10 +15,10 @@ public final class ProfileCompletionSectionContent extends Lambda implements Com
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // Trace start and trace end are both conditional and must stay paired.
-        if (ComposeResources.shouldTraceStart(obj3)) {
+        if (ComposeResources.shouldTraceStart(changedArg)) {
             ComposerTracer.traceStart("com.dalnera.barcelopf.profilecompletion.ui.ComposableSingletons$ProfileCompletionSectionKt.lambda-1.<anonymous> (ProfileCompletionSection.kt:84)", -1829948999);
         }
         // The second argument is passed as 0.

@@ -15,9 +15,9 @@ public final class ProfileFilterTypeaheadContent extends Lambda implements Compo
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        if (ComposeValues.changedFlags(changedArg) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.search.filters.ui.ComposableSingletons$ProfileFilterTypeaheadListKt.lambda-1.<anonymous> (ProfileFilterTypeaheadList.kt:138)", 1419408085);
             }

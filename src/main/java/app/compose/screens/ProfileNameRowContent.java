@@ -19,12 +19,12 @@ public final class ProfileNameRowContent extends Lambda implements ComposeConten
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int changed = ComposerLocals.intValue(obj3);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ComposerLocals.intValue(changedArg);
         // The first argument must not be null; the second is the composer and the third carries
         // the changed flags.
-        ViewValidator.checkArg(obj, 0);
+        ViewValidator.checkArg(scope, 0);
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {

@@ -19,11 +19,11 @@ public final class ProfileUsernameRowContent extends Lambda implements ComposeCo
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        int changed = ComposerLocals.intValue(obj3);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = ComposerLocals.intValue(changedArg);
         // The first argument must not be null; the third carries the changed flags.
-        ViewValidator.checkArg(obj, 0);
+        ViewValidator.checkArg(scope, 0);
         // The row is redrawn unless the changed flags allow a skip and the composer is skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {

@@ -16,9 +16,9 @@ public final class SavedFeedContent extends Lambda implements ComposeContentFunc
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        if (ComposeValues.changedFlags(changedArg) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.save.ui.ComposableSingletons$SavedFeedScreenKt.lambda-2.<anonymous> (SavedFeedScreen.kt:153)", 1918545625);
             }

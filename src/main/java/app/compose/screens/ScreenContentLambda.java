@@ -22,24 +22,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The arguments come in (text, id) order, the reverse of the field order. super(2) declares
      * the arity of the Function2 that invoke implements.
      */
-    public ScreenContentLambda(String str, int i) {
+    public ScreenContentLambda(String text, int classId) {
         super(2);
-        this.classId = i;
-        this.text = str;
+        this.classId = classId;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit;
-        int i;
+        int stringId;
         // Each id selects which composable body this shared lambda class renders.
         switch (this.classId) {
             // Every case starts with the same guard. When the flags equal 2 and the composer
             // reports it may skip, nothing is emitted and skipToGroupEnd keeps the previous
             // output. Any other flag value forces the body to run.
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope.isSkipping()) {
+                ComposeScope composeScope = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope.isSkipping()) {
                     // Tracing calls are made only while a trace is being recorded, so ordinary
                     // frames never pass the long section name.
                     if (ComposerTracing.isTraceInProgress()) {
@@ -54,8 +54,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope2.isSkipping()) {
+                ComposeScope composeScope2 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope2.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:183)", -1460145076);
                     }
@@ -68,8 +68,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope3.isSkipping()) {
+                ComposeScope composeScope3 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope3.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.insights.ui.InsightsScreen.<anonymous>.<anonymous>.<anonymous> (InsightsScreen.kt:185)", -1582474744);
                     }
@@ -91,8 +91,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                ComposeScope composeScope4 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope4.isSkipping()) {
+                ComposeScope composeScope4 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope4.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.login.ui.FbIconButton.<anonymous> (ContinueWithFbButton.kt:70)", 2118454733);
                     }
@@ -162,8 +162,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                ComposeScope composeScope5 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope5.isSkipping()) {
+                ComposeScope composeScope5 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope5.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.login.ui.ContinueWithIgButton.<anonymous> (ContinueWithIgButton.kt:47)", -791517332);
                     }
@@ -227,8 +227,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composeScope6 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope6.isSkipping()) {
+                ComposeScope composeScope6 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope6.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:131)", 1397475727);
                     }
@@ -237,12 +237,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // replaceable group, and that group is closed right after the lookup.
                     if (this.text != null) {
                         composeScope6.startReplaceableGroup(-2064397480);
-                        i = 2131893493;
+                        stringId = 2131893493;
                     } else {
                         composeScope6.startReplaceableGroup(-2064395107);
-                        i = 2131893494;
+                        stringId = 2131893494;
                     }
-                    String strStringResource3 = StringResolver.stringResource(composeScope6, i);
+                    String strStringResource3 = StringResolver.stringResource(composeScope6, stringId);
                     ComposeIntrinsic.endReplaceableGroup(composeScope6, false);
                     // The fill modifier lets the centred message take all the space its parent
                     // offers.
@@ -255,8 +255,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope6.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
-                ComposeScope composeScope7 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope7.isSkipping()) {
+                ComposeScope composeScope7 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope7.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.mediapivot.MediaPivotScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaPivotScreen.kt:140)", -1233714974);
                     }
@@ -277,8 +277,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
-                ComposeScope composeScope8 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope8.isSkipping()) {
+                ComposeScope composeScope8 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope8.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.onboarding.component.OnboardingSetUpBottomButton.<anonymous>.<anonymous> (OnboardingSetUpBottomButton.kt:36)", 773432132);
                     }
@@ -291,8 +291,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                ComposeScope composeScope9 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope9.isSkipping()) {
+                ComposeScope composeScope9 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope9.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.profile.editor.ProfileInfoFieldEditorNavigationBar.<anonymous> (ProfileInfoFieldEditorNavigationBar.kt:42)", 258061840);
                     }
@@ -321,8 +321,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                ComposeScope composeScope10 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope10.isSkipping()) {
+                ComposeScope composeScope10 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope10.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.profile.editor.ProfileMultipleLinksAddEditLinkScreen.<anonymous>.<anonymous>.<anonymous> (ProfileMultipleLinksAddEditScreen.kt:141)", -1200535677);
                     }
@@ -337,8 +337,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope10.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
-                ComposeScope composeScope11 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope11.isSkipping()) {
+                ComposeScope composeScope11 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope11.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.search.topic.members.ui.TopicMembersScreen.<anonymous>.<anonymous>.<anonymous> (TopicMembersScreen.kt:195)", 2144408831);
                     }
@@ -351,8 +351,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope11.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
-                ComposeScope composeScope12 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope12.isSkipping()) {
+                ComposeScope composeScope12 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope12.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.search.topicposts.ui.TopicPostsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopicPostsScreen.kt:104)", 2078590587);
                     }
@@ -365,8 +365,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope12.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
-                ComposeScope composeScope13 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope13.isSkipping()) {
+                ComposeScope composeScope13 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope13.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.account.manageinfo.ManageInfoScreen.<anonymous>.<anonymous>.<anonymous> (ManageInfoScreen.kt:75)", 1744206088);
                     }
@@ -379,8 +379,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope13.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
-                ComposeScope composeScope14 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope14.isSkipping()) {
+                ComposeScope composeScope14 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope14.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.settings.deactivate.DeleteProfileScreen.<anonymous>.<anonymous>.<anonymous> (DeleteProfileScreen.kt:91)", 555532055);
                     }
@@ -393,8 +393,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope14.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
-                ComposeScope composeScope15 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope15.isSkipping()) {
+                ComposeScope composeScope15 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope15.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.yourfeeds.ui.editlist.AddToListTypeaheadSheet.<anonymous>.<anonymous>.<anonymous> (AddToListTypeaheadSheet.kt:94)", -1036123446);
                     }
@@ -408,8 +408,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope15.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
-                ComposeScope composeScope16 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope16.isSkipping()) {
+                ComposeScope composeScope16 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope16.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.barcelopf.yourfeeds.ui.editlist.BottomButton.<anonymous> (EditListSheet.kt:341)", -1243535639);
                     }
@@ -426,8 +426,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 composeScope16.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                ComposeScope composeScope17 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope17.isSkipping()) {
+                ComposeScope composeScope17 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope17.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:166)", -1567722543);
                     }
@@ -451,8 +451,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // This branch handles classId 17 and every other id not matched above, including
             // negative ids.
             default:
-                ComposeScope composeScope18 = (ComposeScope) obj;
-                if (ComposeUtil.asInt(obj2) != 2 || !composeScope18.isSkipping()) {
+                ComposeScope composeScope18 = (ComposeScope) composerArg;
+                if (ComposeUtil.asInt(changed) != 2 || !composeScope18.isSkipping()) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar.<anonymous> (IgdsActionBar.kt:175)", -792593297);
                     }

@@ -16,10 +16,10 @@ public final class SerpProfileTabItemContent extends Lambda implements ComposeCo
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // The changed value is read together with the first argument before the skip check.
-        if ((ComposeInts.checkedIntValue(obj3, obj) & 17) != 16 || !composer.isSkipping()) {
+        if ((ComposeInts.checkedIntValue(changedArg, scope) & 17) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.search.serp.profile.ui.ComposableSingletons$SerpProfileTabItemsKt.lambda-1.<anonymous> (SerpProfileTabItems.kt:97)", -319728062);
             }

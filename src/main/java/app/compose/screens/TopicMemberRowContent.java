@@ -15,9 +15,9 @@ public final class TopicMemberRowContent extends Lambda implements ComposeConten
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
-        if (ComposeValues.changedFlags(obj3) != 16 || !composer.isSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        if (ComposeValues.changedFlags(changedArg) != 16 || !composer.isSkipping()) {
             if (ComposerTracer.isTracing()) {
                 ComposerTracer.traceStart("com.dalnera.barcelopf.search.topic.members.ui.ComposableSingletons$TopicMemberRowKt.lambda-1.<anonymous> (TopicMemberRow.kt:58)", 1010721974);
             }
