@@ -625,8 +625,7 @@ class NavRouteHandler @NeverInline constructor(
             }
             else -> return dispatchScreen(kind, this, scope, arg1, arg2, arg3)
         }
-        // Branches that draw content inline have no return of their own and end here with
-        // Unit.
+        // Branches that draw content inline have no return of their own and end here with Unit.
         return Unit
     }
 
